@@ -1,0 +1,18 @@
+package sg.gov.dalrolix.bluetrace.healthStatus
+
+import sg.gov.dalrolix.bluetrace.healthStatus.data.TestStatus
+import sg.gov.dalrolix.bluetrace.healthStatus.data.VaccinationStatus
+import java.util.Date
+
+interface HealthStatusCache {
+    /**
+     * Null when no sync date is held; the notification dates below are Long, not Date.
+     */
+    fun getLastSync(): Date?
+    fun setLastSync(date: Date)
+
+    var testStatus: TestStatus?
+    var testNotificationDate: Long?
+    var vaccinationStatus: VaccinationStatus?
+    var vaccinationNotificationDate: Long?
+}

@@ -1,0 +1,29 @@
+package sg.gov.dalrolix.bluetrace.safeEntry
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import sg.gov.dalrolix.bluetrace.R
+
+class ManageFamilyMembersFragmentDirections private constructor() {
+  /**
+   * The bundle key "popToOnAdd" must match the argument name declared for this action in the
+   * navigation graph. -1 is sent when the caller gives no value.
+   */
+  data class ActionManageFamilyMembersFragmentToAddFamilyMembersFragment(
+    val popToOnAdd: Int = -1
+  ) : NavDirections {
+    override fun getActionId(): Int =
+        R.id.action_manageFamilyMembersFragment_to_addFamilyMembersFragment
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putInt("popToOnAdd", this.popToOnAdd)
+      return result
+    }
+  }
+
+  companion object {
+    fun actionManageFamilyMembersFragmentToAddFamilyMembersFragment(popToOnAdd: Int = -1):
+        NavDirections = ActionManageFamilyMembersFragmentToAddFamilyMembersFragment(popToOnAdd)
+  }
+}

@@ -1,0 +1,6 @@
+package sg.gov.dalrolix.bluetrace.safeEntry
+
+interface PrivacyPolicyConsentService {
+    @Throws(FunctionsAdapter.StatusNotSuccessException::class)
+    suspend fun consentToPrivacyPolicy(privacyPolicy: PrivacyPolicy): String?
+}

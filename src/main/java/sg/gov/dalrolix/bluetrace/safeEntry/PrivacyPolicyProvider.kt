@@ -1,0 +1,8 @@
+package sg.gov.dalrolix.bluetrace.safeEntry
+
+interface PrivacyPolicyProvider {
+    /**
+     * Nullable, so callers must cope with no policy being available.
+     */
+    val privacyPolicy: PrivacyPolicy?
+}

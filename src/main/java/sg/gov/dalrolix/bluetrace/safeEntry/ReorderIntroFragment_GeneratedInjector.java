@@ -1,0 +1,15 @@
+package sg.gov.dalrolix.bluetrace.safeEntry;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ReorderIntroFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ReorderIntroFragment_GeneratedInjector {
+  void injectReorderIntroFragment(ReorderIntroFragment reorderIntroFragment);
+}

@@ -1,0 +1,9 @@
+package sg.gov.dalrolix.bluetrace.safeEntry
+
+/**
+ * ReorderIntroViewModel calls markReorderingIntroSeen when the intro is dismissed.
+ */
+interface ReorderingIntroSeenState {
+    val isReorderingIntroSeen: Boolean
+    fun markReorderingIntroSeen()
+}

@@ -1,0 +1,9 @@
+package sg.gov.dalrolix.bluetrace.safeEntry
+
+/**
+ * Exposes a FamilyMember record to whoever holds this provider.
+ */
+interface UserRecordProvider {
+    val userRecord: FamilyMember
+
+}
