@@ -29,7 +29,7 @@ class OtterView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
       invalidate()
     }
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
 
     val rects = rects
