@@ -1,0 +1,129 @@
+package sg.gov.dalrolix.bluetrace;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentAddFamilyMembersBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
+
+/**
+ * Maps the data-binding layouts to their binding classes. It holds the layouts whose binding
+ * classes are in the build; each of these joins it (an entry in all three tables) when its
+ * binding's view model does: fragment_add_nric_fin_family_members,
+ * fragment_add_passport_family_members, fragment_barcode2, fragment_bluetooth_paused,
+ * fragment_check_in, fragment_favourites, fragment_health_status_detail,
+ * fragment_health_status_view_pass, fragment_manage_family_members, fragment_reorder_intro,
+ * fragment_scanner, fragment_tenants, fragment_your_family_members, list_item_favourites.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTADDFAMILYMEMBERS = 1;
+
+  private static final int LAYOUT_LISTITEMREQUIREMENTS = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTADDFAMILYMEMBERS: {
+          if ("layout/fragment_add_family_members_0".equals(tag)) {
+            return new FragmentAddFamilyMembersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_family_members is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMREQUIREMENTS: {
+          if ("layout/list_item_requirements_0".equals(tag)) {
+            return new ListItemRequirementsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_requirements is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "description");
+      sKeys.put(2, "dragging");
+      sKeys.put(3, "position");
+      sKeys.put(4, "selected");
+      sKeys.put(5, "tenant");
+      sKeys.put(8, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
+      sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
+    }
+  }
+}
