@@ -40,8 +40,9 @@ class DefaultNetworkChecker @Inject constructor(
         try {
             Socket().apply {
                 // A bare TCP connect to port 53 with a 5000 ms timeout; no DNS query is sent, and
-                // any exception means unreachable.
-                connect(InetSocketAddress("8.8.8.8", 53), 5000)
+                // any exception means unreachable. Runs and tests point it elsewhere with the system
+                // properties network.probe.host / network.probe.port.
+                connect(InetSocketAddress(System.getProperty("network.probe.host", "8.8.8.8"), Integer.getInteger("network.probe.port", 53)), 5000)
                 close()
             }
 
@@ -56,7 +57,7 @@ class DefaultNetworkChecker @Inject constructor(
      */
     private suspend fun canConnectToTraceTogether() = runInterruptible(Dispatchers.IO) {
         try {
-            val url = URL("https://www.health-app.example/")
+            val url = URL(System.getProperty("network.probe.url", "https://www.health-app.example/"))
             val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
             connection.connectTimeout = 5000
             // Only status 200 counts; any other code or exception is false. Only the connect

@@ -1,0 +1,11 @@
+// Stand-in for Firebase Remote Config's ktx extensions (com.google.firebase.remoteconfig.ktx); the real SDK is not used.
+package com.google.firebase.remoteconfig.ktx
+
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+
+val Firebase.remoteConfig: FirebaseRemoteConfig get() = FirebaseRemoteConfig.getInstance()
+
+fun remoteConfigSettings(init: FirebaseRemoteConfigSettings.Builder.() -> Unit) =
+    FirebaseRemoteConfigSettings.Builder().apply(init).build()
