@@ -61,16 +61,16 @@ class FirebaseRemoteConfig private constructor() {
 
     companion object {
         private val overrides = mutableMapOf<String, String>()
-        private val instance by lazy { FirebaseRemoteConfig() }
+        private val shared by lazy { FirebaseRemoteConfig() }
 
         @JvmStatic
-        fun getInstance(): FirebaseRemoteConfig = instance
+        fun getInstance(): FirebaseRemoteConfig = shared
 
         /** For tests: the "server" answers [value] for [key] (null: the settings file's value) from now on. */
         @JvmStatic
         fun setRemoteValue(key: String, value: String?) {
-            synchronized(instance.active) { if (value == null) overrides.remove(key) else overrides[key] = value }
-            instance.activate()
+            synchronized(shared.active) { if (value == null) overrides.remove(key) else overrides[key] = value }
+            shared.activate()
         }
     }
 }

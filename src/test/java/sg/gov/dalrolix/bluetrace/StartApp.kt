@@ -16,6 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /**
  * The program's start under Robolectric (`mvn -B test -Pstart`): TracerApp and the launcher activity, then the texts
@@ -27,6 +29,10 @@ class StartApp {
 
     @Test
     fun start() {
+        // What the app's network probe connects to (DefaultNetworkChecker), on this machine.
+        val probe = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        System.setProperty("network.probe.host", "127.0.0.1")
+        System.setProperty("network.probe.port", probe.localPort.toString())
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         // The launcher hands over to the screen the user's state calls for; that one is the first screen.
