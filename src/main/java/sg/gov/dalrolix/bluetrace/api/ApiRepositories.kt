@@ -51,8 +51,8 @@ object ApiRepositories {
                     if (!s.isDisposed) {
                         s.onSuccess(
                             ApiResponseModel(
-                                success = true,
-                                data = toObject(map, c)
+                                isSuccess = true,
+                                result = toObject(map, c)
                             )
                         )
                     }

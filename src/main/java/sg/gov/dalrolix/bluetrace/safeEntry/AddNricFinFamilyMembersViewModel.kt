@@ -146,7 +146,7 @@ class AddNricFinFamilyMembersViewModel @Inject constructor(
         viewModelScope.launch {
             dao.insert(
                 FamilyMember(
-                    encodedIdNumber = idNumberCodec.encode(idNumber.value!!),
+                    idNumber = idNumberCodec.encode(idNumber.value!!),
                     nickName = nickName.value!!,
                 )
             )

@@ -24,13 +24,13 @@ constructor(
 
     // The ID number is re-read on each visibility change and masked while hidden.
     val idNumber = visible.map { visible ->
-        with(userRecordProvider.userRecord.idNumber) {
+        with(userRecordProvider.getUserRecord().idNumber) {
             if (!visible) idNumberMasker.maskIdNumber(this) else this
         }
     }
 
     val contentDescription = visible.map { visible ->
-        with(userRecordProvider.userRecord.idNumber) {
+        with(userRecordProvider.getUserRecord().idNumber) {
             if (!visible) idNumberMasker.maskedIdNumberLabel(this) else this
         }
     }

@@ -26,7 +26,7 @@ abstract class BaseFavouriteDao : FavouriteDao {
     }
 
     @Transaction
-    override suspend fun insert(favourite: Array<Favourite>) {
+    override suspend fun insert(vararg favourite: Favourite) {
         val currentList = getAll()
         // New items go first, so they get the lowest orderNo values.
         val itemsToInsert = favourite.toList() + currentList
@@ -34,7 +34,7 @@ abstract class BaseFavouriteDao : FavouriteDao {
     }
 
     @Transaction
-    override suspend fun delete(favourite: Array<Favourite>) {
+    override suspend fun delete(vararg favourite: Favourite) {
         val itemsToSkip = favourite.map { it.id }.toSet()
         set(getAll().filter {
             !itemsToSkip.contains(it.id)

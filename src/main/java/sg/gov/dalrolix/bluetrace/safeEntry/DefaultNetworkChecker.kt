@@ -14,6 +14,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
+import sg.gov.dalrolix.bluetrace.safeEntry.NetworkChecker.*
 
 @Singleton
 class DefaultNetworkChecker @Inject constructor(

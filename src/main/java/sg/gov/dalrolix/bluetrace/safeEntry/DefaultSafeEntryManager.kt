@@ -37,10 +37,10 @@ class DefaultSafeEntryManager @Inject constructor(
     override suspend fun checkInWithCode(qrCodeUrl: String, groupMembers: Set<String>?): SafeEntryRecord {
         // Returns the row read back after insert, with IDs decoded, rather than the service
         // response itself.
-        return decryptIds(dao.getById(dao.insert(encryptIds(service.checkInWithCode(qrCodeUrl, groupMembers)))))
+        return decryptIds(dao.getById(dao.insert(encryptIds(service.checkInWithCode(qrCodeUrl, groupMembers)!!)))!!)
     }
 
-    override suspend fun checkInWithVenueTenant(tenant: VenueTenant, groupMembers: Set<String>?, venueTerms: Boolean): SafeEntryRecord {
-        return decryptIds(dao.getById(dao.insert(encryptIds(service.checkInWithVenueTenant(tenant, groupMembers, venueTerms)))))
+    override suspend fun checkInWithVenueTenant(tenant: VenueTenant, groupMembers: Set<String>?, skipWaiting: Boolean): SafeEntryRecord {
+        return decryptIds(dao.getById(dao.insert(encryptIds(service.checkInWithVenueTenant(tenant, groupMembers, skipWaiting)!!)))!!)
     }
 }

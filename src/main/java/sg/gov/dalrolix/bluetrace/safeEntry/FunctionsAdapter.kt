@@ -53,7 +53,7 @@ class FunctionsAdapter @Inject constructor(
             "disableAsyncCheckin" to false,
             "os" to "android",
             "appVersion" to "2.14.3",
-            "ttId" to ttIdProvider.ttId
+            "ttId" to ttIdProvider.getTtId()
         )
 
     private val createUserRequest
@@ -207,7 +207,7 @@ class FunctionsAdapter @Inject constructor(
     override suspend fun checkInWithVenueTenant(
         venueTenant: VenueTenant,
         ids: Set<String>?,
-        applyAsyncCheckIn: Boolean
+        skipWaiting: Boolean
     ): SafeEntryRecord {
         // A null or blank tenantId leaves the "tenantId" key out of the request entirely.
         val optionalTenantId = venueTenant
@@ -235,7 +235,7 @@ class FunctionsAdapter @Inject constructor(
                 mapOf(
                     "venueId" to venueTenant.venueId,
                     "actionType" to "checkin",
-                    "disableAsyncCheckin" to !applyAsyncCheckIn
+                    "disableAsyncCheckin" to !skipWaiting
                 ) +
                 optionalTenantId +
                 optionalIds
@@ -261,7 +261,7 @@ class FunctionsAdapter @Inject constructor(
 
     override suspend fun consentToPrivacyPolicy(privacyPolicy: PrivacyPolicy): String {
         val baseRequest = mapOf(
-            "ttId" to ttIdProvider.ttId,
+            "ttId" to ttIdProvider.getTtId(),
             "consentedPrivacyStatementVersion" to privacyPolicy.policyVersion
         )
 

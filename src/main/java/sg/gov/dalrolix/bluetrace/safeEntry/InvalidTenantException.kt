@@ -5,6 +5,6 @@ package sg.gov.dalrolix.bluetrace.safeEntry
  */
 class InvalidTenantException(
     method: String,
-    specs: Map<String, Any>? = null,
+    specs: Map<String, Any?>? = null,
     description: String? = null
 ) : SafeEntryException(method, specs, description)

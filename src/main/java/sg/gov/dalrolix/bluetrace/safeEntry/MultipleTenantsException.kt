@@ -5,6 +5,6 @@ package sg.gov.dalrolix.bluetrace.safeEntry
  */
 class MultipleTenantsException(
   method: String,
-  request: Map<String, Any>?,
+  request: Map<String, Any?>?,
   val tenants: List<VenueTenant>
 ) : SafeEntryException(method, request)

@@ -10,5 +10,5 @@ interface PrivacyPolicyManager {
     @Throws(FunctionsAdapter.StatusNotSuccessException::class)
     suspend fun consent()
 
-    val privacyPolicy: PrivacyPolicy?
+    fun getPrivacyPolicy(): PrivacyPolicy?
 }

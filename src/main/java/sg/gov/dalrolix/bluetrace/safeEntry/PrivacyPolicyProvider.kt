@@ -4,5 +4,5 @@ interface PrivacyPolicyProvider {
     /**
      * Nullable, so callers must cope with no policy being available.
      */
-    val privacyPolicy: PrivacyPolicy?
+    fun getPrivacyPolicy(): PrivacyPolicy?
 }

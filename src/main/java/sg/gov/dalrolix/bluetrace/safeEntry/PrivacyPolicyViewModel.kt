@@ -35,7 +35,7 @@ constructor(
         // e.g. "ms_MY" does not match Locale("ms"); unmatched locales and missing translations
         // fall back to English.
         statement = manager.getPrivacyPolicy()?.let {
-            when (localeProvider.getLocale()) {
+            when (localeProvider.locale) {
                 Locale("ms") -> it.ms
                 Locale("ta") -> it.ta
                 Locale("zh") -> it.zh

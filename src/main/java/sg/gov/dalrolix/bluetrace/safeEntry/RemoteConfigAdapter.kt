@@ -52,7 +52,7 @@ class RemoteConfigAdapter @Inject constructor(): AppUpdateState, SafeEntryCodePa
         return Pattern.compile(regex)
     }
 
-    override fun getState(): AppUpdateState.State {
+    override val state: AppUpdateState.State get() {
         // Keeps the part before any "-" suffix.
         val currentVersionName = "2.14.3".split("-").first()
         val androidMinVersion = remoteConfig.getString("android_min_version")

@@ -149,7 +149,7 @@ class SafeEntryActivity : Hilt_SafeEntryActivity() {
                     override suspend fun hasNetworkConnection(): Boolean = runInterruptible(
                         Dispatchers.IO
                     ) {
-                        ErrorHandler(applicationContext).isInternetAvailable().isConnected()
+                        ErrorHandler(applicationContext).isInternetAvailable().isConnected
                     }
                 }
                 val minApiVersionProvider = run {

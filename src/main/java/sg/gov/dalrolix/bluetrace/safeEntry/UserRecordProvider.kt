@@ -4,6 +4,6 @@ package sg.gov.dalrolix.bluetrace.safeEntry
  * Exposes a FamilyMember record to whoever holds this provider.
  */
 interface UserRecordProvider {
-    val userRecord: FamilyMember
+    fun getUserRecord(): FamilyMember
 
 }

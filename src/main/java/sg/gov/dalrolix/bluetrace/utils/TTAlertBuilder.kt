@@ -42,7 +42,7 @@ class TTAlertBuilder {
                     // two venue branches use the same pattern with their own codes.
                     message = mContext.resources.getString(
                         R.string.se_tenant_invalid_message,
-                        SEErrorCode.TENANT_INVALID_ERROR_CODE.getErrorCode()
+                        SEErrorCode.TENANT_INVALID_ERROR_CODE.errorCode
                     )
                     positive = mContext.resources.getString(R.string.ok)
                     negative = ""
@@ -51,7 +51,7 @@ class TTAlertBuilder {
                     title = mContext.resources.getString(R.string.se_venue_invalid_title)
                     message = mContext.resources.getString(
                         R.string.se_venue_invalid_message,
-                        SEErrorCode.VENUE_INVALID_ERROR_CODE.getErrorCode()
+                        SEErrorCode.VENUE_INVALID_ERROR_CODE.errorCode
                     )
                     positive = mContext.resources.getString(R.string.ok)
                     negative = ""
@@ -60,7 +60,7 @@ class TTAlertBuilder {
                     title = mContext.resources.getString(R.string.se_venue_invalid_title)
                     message = mContext.resources.getString(
                         R.string.se_venue_deactivated_message,
-                        SEErrorCode.DEACTIVATED_ERROR_CODE.getErrorCode()
+                        SEErrorCode.DEACTIVATED_ERROR_CODE.errorCode
                     )
                     positive = mContext.resources.getString(R.string.ok)
                     negative = ""

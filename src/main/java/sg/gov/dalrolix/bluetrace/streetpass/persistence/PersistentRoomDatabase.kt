@@ -1,0 +1,44 @@
+package sg.gov.dalrolix.bluetrace.streetpass.persistence
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import sg.gov.dalrolix.bluetrace.logging.persistence.LogRecord
+import sg.gov.dalrolix.bluetrace.logging.persistence.LogRecordDao
+import sg.gov.dalrolix.bluetrace.safeEntry.BaseFavouriteDao
+import sg.gov.dalrolix.bluetrace.safeEntry.FamilyMember
+import sg.gov.dalrolix.bluetrace.safeEntry.FamilyMemberDao
+import sg.gov.dalrolix.bluetrace.safeEntry.Favourite
+import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryRecord
+
+/**
+ * The app's database: check-ins, favourites, family members and the kept logs.
+ */
+@Database(
+    entities = [SafeEntryRecord::class, Favourite::class, FamilyMember::class, LogRecord::class],
+    version = 1,
+    exportSchema = false
+)
+abstract class PersistentRoomDatabase : RoomDatabase() {
+    abstract fun safeEntryDao(): sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryDao
+
+    abstract fun safeEntryHistoryDao(): SafeEntryDao
+
+    abstract fun favouriteDao(): BaseFavouriteDao
+
+    abstract fun familyMemberDao(): FamilyMemberDao
+
+    abstract fun logRecordDao(): LogRecordDao
+
+    companion object {
+        @Volatile
+        private var INSTANCE: PersistentRoomDatabase? = null
+
+        fun getDatabase(context: Context): PersistentRoomDatabase = INSTANCE ?: synchronized(this) {
+            INSTANCE ?: Room.databaseBuilder(
+                context.applicationContext, PersistentRoomDatabase::class.java, "record_database"
+            ).build().also { INSTANCE = it }
+        }
+    }
+}
