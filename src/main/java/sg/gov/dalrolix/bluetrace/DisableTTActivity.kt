@@ -30,7 +30,7 @@ import javax.inject.Inject
  * Shown while app usage is disabled through remote config; returns to the splash screen once it is enabled again
  */
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class DisableTTActivity : Hilt_DisableTTActivity() {
 
     @set:Inject

@@ -19,7 +19,7 @@ import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.Utils
 import sg.gov.dalrolix.bluetrace.databinding.FragmentAddNricFinFamilyMembersBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class AddNricFinFamilyMembersFragment : Hilt_AddNricFinFamilyMembersFragment() {
 
     /**

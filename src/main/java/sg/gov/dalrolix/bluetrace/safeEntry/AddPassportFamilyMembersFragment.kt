@@ -19,7 +19,7 @@ import javax.inject.Inject
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.databinding.FragmentAddPassportFamilyMembersBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class AddPassportFamilyMembersFragment : Hilt_AddPassportFamilyMembersFragment() {
 
     @set:Inject

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class AppUpdateFragment: Hilt_AppUpdateFragment(),
     UpdateYourAppNowDialogFragment.Listener,
     NewVersionAvailableDialogFragment.Listener {

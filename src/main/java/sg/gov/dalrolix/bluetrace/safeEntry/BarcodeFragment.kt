@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 import sg.gov.dalrolix.bluetrace.databinding.FragmentBarcode2Binding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class BarcodeFragment : Hilt_BarcodeFragment() {
 
     private val viewModel: BarcodeViewModel by viewModels()

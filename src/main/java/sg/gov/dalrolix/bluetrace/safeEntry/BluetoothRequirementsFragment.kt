@@ -39,7 +39,7 @@ import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothRequirementsBindin
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBinding
 import sg.gov.dalrolix.bluetrace.safeEntry.BluetoothRequirementsViewModel.Requirement
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class BluetoothRequirementsFragment : Hilt_BluetoothRequirementsFragment(),
     BluetoothPermissionDialogFragment.Listener, LocationPermissionDialogFragment.Listener {
     @set:Inject var analytics: FirebaseAnalytics? = null

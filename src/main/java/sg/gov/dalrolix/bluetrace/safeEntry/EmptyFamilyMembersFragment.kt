@@ -16,7 +16,7 @@ import javax.inject.Inject
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.databinding.FragmentEmptyFamilyMembersBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class EmptyFamilyMembersFragment : Hilt_EmptyFamilyMembersFragment() {
     private val args: EmptyFamilyMembersFragmentArgs by navArgs()
 

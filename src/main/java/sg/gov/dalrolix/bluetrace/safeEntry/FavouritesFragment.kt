@@ -47,7 +47,7 @@ import sg.gov.dalrolix.bluetrace.qrscanner.QrResultDataModel
 import sg.gov.dalrolix.bluetrace.revamp.safeentry.SafeEntryCheckInOutActivityV2
 import sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FavouritesFragment : Hilt_FavouritesFragment(),
     InvalidCodeDialogFragment.Listener,
     VenueTenantChangeDialogFragment.Listener,

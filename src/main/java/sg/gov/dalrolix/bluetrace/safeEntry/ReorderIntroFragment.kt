@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import sg.gov.dalrolix.bluetrace.databinding.FragmentReorderIntroBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ReorderIntroFragment : Hilt_ReorderIntroFragment() {
     /**
      * Scoped to the activity, so the same instance is shared with its other fragments.

@@ -39,7 +39,7 @@ import sg.gov.dalrolix.bluetrace.healthStatus.PreferenceHealthStatusCache
 import sg.gov.dalrolix.bluetrace.healthStatus.UserInfoProvider
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class SafeEntryActivity : Hilt_SafeEntryActivity() {
     companion object {
         const val EXTRA_START_DESTINATION = "extra.START_DESTINATION"

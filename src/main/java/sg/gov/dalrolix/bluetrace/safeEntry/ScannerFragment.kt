@@ -61,7 +61,7 @@ import sg.gov.dalrolix.bluetrace.safeEntry.NetworkChecker.WifiHazNoInternetExcep
 import sg.gov.dalrolix.bluetrace.safeEntry.ScannerViewModel.CameraEvent
 import sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ScannerFragment : Hilt_ScannerFragment(),
         CameraPermissionDialogFragment.Listener,
         InvalidCodeDialogFragment.Listener,
