@@ -115,7 +115,7 @@ class DisableTTActivity : Hilt_DisableTTActivity() {
         }
         with(binding) {
             val adapter = BorderlessLanguageAdapter(languages, languageCodesSupported)
-            adapter.setListener(object : OnItemClickListener {
+            adapter.listener = object : OnItemClickListener {
                 override fun onItemClick(prevView: View?, view: View, position: Int) {
                     // The position indexes the code array, so both string arrays must have the
                     // same length and order.
@@ -124,7 +124,7 @@ class DisableTTActivity : Hilt_DisableTTActivity() {
                     view.isSelected = true
                     populateData(selectedLanguage)
                 }
-            })
+            }
             languageSelector.layoutManager = layoutManager
             languageSelector.adapter = adapter
             // This is posted so item views exist when it runs. Before layout, findViewByPosition
@@ -141,7 +141,7 @@ class DisableTTActivity : Hilt_DisableTTActivity() {
     ) {
         val preferLanguageIndex = languageCodesSupported.indexOf(
             Preference.getPreferredLanguageCode(
-                TracerApp.getAppContext()
+                TracerApp.appContext
             )
         ).let {
             // An unknown preferred language falls back to the first entry.

@@ -11,12 +11,21 @@ import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.functions.FirebaseFunctionsException
 import sg.gov.dalrolix.bluetrace.logging.CentralLog
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
+import sg.gov.dalrolix.bluetrace.services.BluetoothMonitoringService
 
 /**
  * Helpers shared by the screens and the request models.
  */
 object Utils {
     private const val TAG = "Utils"
+
+    fun startBluetoothMonitoringService(context: Context) {
+        context.startService(Intent(context, BluetoothMonitoringService::class.java))
+    }
+
+    fun stopBluetoothMonitoringService(context: Context) {
+        context.stopService(Intent(context, BluetoothMonitoringService::class.java))
+    }
 
     fun isTalkbackEnabled(context: Context) =
         context.getSystemService(AccessibilityManager::class.java)?.run { isEnabled && isTouchExplorationEnabled } == true

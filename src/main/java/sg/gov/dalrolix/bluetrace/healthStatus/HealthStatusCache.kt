@@ -11,8 +11,12 @@ interface HealthStatusCache {
     fun getLastSync(): Date?
     fun setLastSync(date: Date)
 
-    var testStatus: TestStatus?
-    var testNotificationDate: Long?
-    var vaccinationStatus: VaccinationStatus?
-    var vaccinationNotificationDate: Long?
+    fun getTestStatus(): TestStatus?
+    fun setTestStatus(testStatus: TestStatus?)
+    fun getTestNotificationDate(): Long?
+    fun setTestNotificationDate(date: Long?)
+    fun getVaccinationStatus(): VaccinationStatus?
+    fun setVaccinationStatus(vaccinationStatus: VaccinationStatus?)
+    fun getVaccinationNotificationDate(): Long?
+    fun setVaccinationNotificationDate(date: Long?)
 }

@@ -234,7 +234,7 @@ class HealthStatusViewModel(
         val isAllowedOtterAnimOnHome = FirebaseRemoteConfig.getInstance()
             .getBoolean("android_display_default_green_pass")
 
-        val sePassType = cache.getTestStatus()?.sePassType
+        val sePassType = cache.getTestStatus()?.getSePassType()
 
         // Both the remote config flag and a cached GREEN pass type are required. Without a cached
         // test status the result is false.

@@ -123,12 +123,12 @@ class SafeEntryActivity : Hilt_SafeEntryActivity() {
                          * These getters read preferences on every access, so a later change to the
                          * stored id or language is picked up.
                          */
-                        override val ttId: String
-                            get() = Preference.getTtID(applicationContext)
-                        override val languageCode: String
-                            get() = Preference.getPreferredLanguageCode(applicationContext)
-                        override val appVersion: String
-                            get() = "2.14.3"
+                        override fun getTtId(): String =
+                            Preference.getTtID(applicationContext)
+                        override fun getLanguageCode(): String =
+                            Preference.getPreferredLanguageCode(applicationContext)
+                        override fun getAppVersion(): String =
+                            "2.14.3"
                     }
                 }
                 val functions = Firebase.functions(region = "asia-east2")
