@@ -16,14 +16,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentAddFamilyMembersBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothPausedBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
 
 /**
  * Maps the data-binding layouts to their binding classes. It holds the layouts whose binding
  * classes are in the build; each of these joins it (an entry in all three tables) when its
  * binding's view model does: fragment_add_nric_fin_family_members,
- * fragment_add_passport_family_members, fragment_barcode2, fragment_bluetooth_paused,
- * fragment_check_in, fragment_favourites, fragment_health_status_detail,
+ * fragment_add_passport_family_members, fragment_barcode2, fragment_check_in,
+ * fragment_favourites, fragment_health_status_detail,
  * fragment_health_status_view_pass, fragment_manage_family_members, fragment_reorder_intro,
  * fragment_scanner, fragment_tenants, fragment_your_family_members, list_item_favourites.
  */
@@ -32,11 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMREQUIREMENTS = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTBLUETOOTHPAUSED = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_bluetooth_paused, LAYOUT_FRAGMENTBLUETOOTHPAUSED);
   }
 
   @Override
@@ -59,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListItemRequirementsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_requirements is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBLUETOOTHPAUSED: {
+          if ("layout/fragment_bluetooth_paused_0".equals(tag)) {
+            return new FragmentBluetoothPausedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bluetooth_paused is invalid. Received: " + tag);
         }
       }
     }
@@ -119,11 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
       sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
+      sKeys.put("layout/fragment_bluetooth_paused_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_bluetooth_paused);
     }
   }
 }

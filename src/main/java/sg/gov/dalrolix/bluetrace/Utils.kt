@@ -8,9 +8,11 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.inputmethod.InputMethodManager
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.google.firebase.functions.FirebaseFunctionsException
 import sg.gov.dalrolix.bluetrace.logging.CentralLog
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
+import sg.gov.dalrolix.bluetrace.services.BluetoothMonitoringService
 
 /**
  * Helpers shared by the screens and the request models.
@@ -61,5 +63,17 @@ object Utils {
 
     fun redirectToPlayStore(context: Context) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
+    }
+
+    /** Starts (or sends the command at [index] to) the Bluetooth monitoring service; 0 starts it. */
+    fun startBluetoothMonitoringServiceViaIndex(context: Context, index: Int) {
+        ContextCompat.startForegroundService(context, Intent(context, BluetoothMonitoringService::class.java)
+            .putExtra(BluetoothMonitoringService.COMMAND_KEY, index))
+    }
+
+    fun startBluetoothMonitoringService(context: Context) = startBluetoothMonitoringServiceViaIndex(context, 0)
+
+    fun stopBluetoothMonitoringService(context: Context) {
+        context.stopService(Intent(context, BluetoothMonitoringService::class.java))
     }
 }

@@ -4,10 +4,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AppUpdateFragment: Hilt_AppUpdateFragment(),
     UpdateYourAppNowDialogFragment.Listener,
     NewVersionAvailableDialogFragment.Listener {

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import sg.gov.dalrolix.bluetrace.Utils
 import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothPausedBinding
 
-@AndroidEntryPoint
-class BluetoothPausedFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class BluetoothPausedFragment : Hilt_BluetoothPausedFragment() {
 
     private val viewModel: BluetoothPausedViewModel by activityViewModels()
     private var job: Job? = null

@@ -24,6 +24,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.DiffUtil
@@ -39,7 +40,7 @@ import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothRequirementsBindin
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBinding
 import sg.gov.dalrolix.bluetrace.safeEntry.BluetoothRequirementsViewModel.Requirement
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BluetoothRequirementsFragment : Hilt_BluetoothRequirementsFragment(),
     BluetoothPermissionDialogFragment.Listener, LocationPermissionDialogFragment.Listener {
     @set:Inject var analytics: FirebaseAnalytics? = null

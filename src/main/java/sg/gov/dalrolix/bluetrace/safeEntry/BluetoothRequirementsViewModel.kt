@@ -15,7 +15,7 @@ class BluetoothRequirementsViewModel @Inject constructor() : ViewModel() {
     /**
      * Fragment should update this if it has changed the missing requirements.
      */
-    val requirements = MutableLiveData<MutableSet<Requirement>>()
+    val requirements = MutableLiveData<Set<Requirement>>()
 
     /**
      * Null and empty both hide the UI. This reruns only when a new value is set, so changing the
