@@ -5,7 +5,7 @@ package com.google.firebase.remoteconfig
 import android.app.AppGlobals
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import org.xmlpull.v1.XmlPullParser
+import com.google.firebase.remoteconfig.internal.DefaultsXmlParser
 import java.util.Properties
 
 class FirebaseRemoteConfig private constructor() {
@@ -40,20 +40,8 @@ class FirebaseRemoteConfig private constructor() {
     }
 
     /** Reads a `<defaultsMap><entry><key/><value/></entry>…` XML resource, as the real SDK does. */
-    fun setDefaultsAsync(resourceId: Int): Task<Void> {
-        val parser = AppGlobals.getInitialApplication().resources.getXml(resourceId)
-        val map = mutableMapOf<String, Any>()
-        var tag: String? = null
-        var key: String? = null
-        while (parser.next() != XmlPullParser.END_DOCUMENT) {
-            when (parser.eventType) {
-                XmlPullParser.START_TAG -> tag = parser.name
-                XmlPullParser.END_TAG -> tag = null
-                XmlPullParser.TEXT -> if (tag == "key") key = parser.text else if (tag == "value" && key != null) map[key] = parser.text
-            }
-        }
-        return setDefaultsAsync(map)
-    }
+    fun setDefaultsAsync(resourceId: Int): Task<Void> =
+        setDefaultsAsync(DefaultsXmlParser.getDefaultsFromXml(AppGlobals.getInitialApplication(), resourceId))
 
     fun getString(key: String): String = synchronized(active) { active[key] ?: defaults[key] ?: "" }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -30,7 +31,7 @@ import javax.inject.Inject
  * Shown while app usage is disabled through remote config; returns to the splash screen once it is enabled again
  */
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class DisableTTActivity : Hilt_DisableTTActivity() {
 
     @set:Inject
@@ -115,7 +116,7 @@ class DisableTTActivity : Hilt_DisableTTActivity() {
         }
         with(binding) {
             val adapter = BorderlessLanguageAdapter(languages, languageCodesSupported)
-            adapter.setListener(object : OnItemClickListener {
+            adapter.listener = object : OnItemClickListener {
                 override fun onItemClick(prevView: View?, view: View, position: Int) {
                     // The position indexes the code array, so both string arrays must have the
                     // same length and order.
@@ -124,7 +125,7 @@ class DisableTTActivity : Hilt_DisableTTActivity() {
                     view.isSelected = true
                     populateData(selectedLanguage)
                 }
-            })
+            }
             languageSelector.layoutManager = layoutManager
             languageSelector.adapter = adapter
             // This is posted so item views exist when it runs. Before layout, findViewByPosition
@@ -141,7 +142,7 @@ class DisableTTActivity : Hilt_DisableTTActivity() {
     ) {
         val preferLanguageIndex = languageCodesSupported.indexOf(
             Preference.getPreferredLanguageCode(
-                TracerApp.getAppContext()
+                TracerApp.appContext
             )
         ).let {
             // An unknown preferred language falls back to the first entry.

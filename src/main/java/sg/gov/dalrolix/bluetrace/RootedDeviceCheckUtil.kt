@@ -99,7 +99,7 @@ object RootedDeviceCheckUtil {
                 val sig = context.packageManager.getPackageInfo(
                     context.packageName,
                     PackageManager.GET_SIGNING_CERTIFICATES
-                ).signingInfo
+                ).signingInfo!!
                 // With several signers only the current content signers are hashed. With one
                 // signer its whole rotation history is hashed, so a rotated-out certificate still
                 // matches.
@@ -121,7 +121,7 @@ object RootedDeviceCheckUtil {
             } else {
                 @SuppressLint("PackageManagerGetSignatures")
                 val sig = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
-                signatureList = sig.signatures.map {
+                signatureList = sig.signatures!!.map {
                     val digest = MessageDigest.getInstance("SHA")
                     digest.update(it.toByteArray())
                     Base64.encodeToString(digest.digest(), Base64.DEFAULT)

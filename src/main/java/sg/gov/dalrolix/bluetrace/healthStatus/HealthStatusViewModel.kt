@@ -146,12 +146,12 @@ class HealthStatusViewModel(
         // cached test status too. Fetched entries pass through checkIfVaccinationIconTypeIsValid,
         // which never leaves watermarkIconType null, so only entries that skipped that step are
         // dropped here.
-        if (cache.getVaccinationStatus()?.vaccination?.watermarkIconType == null) {
-            cache.setVaccinationStatus(null)
-            cache.setTestStatus(null)
+        if (cache.vaccinationStatus?.vaccination?.watermarkIconType == null) {
+            cache.vaccinationStatus = null
+            cache.testStatus = null
         }
 
-        cache.getVaccinationStatus()?.let {
+        cache.vaccinationStatus?.let {
             val vaccinationMinApiVersion = minApiVersionProvider.getVaccinationResultsMinApiVersion()
 
             // If the minimum version or the cached version is blank, the version check is skipped.
@@ -159,21 +159,21 @@ class HealthStatusViewModel(
             if (vaccinationMinApiVersion.isNotBlank() && !it.version.isNullOrBlank() &&
                 it.version < vaccinationMinApiVersion
             ) {
-                cache.setVaccinationStatus(null)
+                cache.vaccinationStatus = null
             } else if (it.expiryTime * 1000 <= now) {
-                cache.setVaccinationStatus(null)
+                cache.vaccinationStatus = null
             }
         }
 
-        cache.getTestStatus()?.let {
+        cache.testStatus?.let {
             val testMinApiVersion = minApiVersionProvider.getTestResultsMinApiVersion()
 
             if (testMinApiVersion.isNotBlank() && !it.version.isNullOrBlank() &&
                 it.version < testMinApiVersion
             ) {
-                cache.setTestStatus(null)
+                cache.testStatus = null
             } else if (it.expiryTime * 1000 <= now) {
-                cache.setTestStatus(null)
+                cache.testStatus = null
             }
         }
     }
@@ -209,11 +209,11 @@ class HealthStatusViewModel(
     }
 
     fun getTestNotificationDateFromPreference(): Long? {
-        return cache.getTestNotificationDate()
+        return cache.testNotificationDate
     }
 
     fun getVaccinationNotificationDateFromPreference(): Long? {
-        return cache.getVaccinationNotificationDate()
+        return cache.vaccinationNotificationDate
     }
 
     /**
@@ -234,7 +234,7 @@ class HealthStatusViewModel(
         val isAllowedOtterAnimOnHome = FirebaseRemoteConfig.getInstance()
             .getBoolean("android_display_default_green_pass")
 
-        val sePassType = cache.getTestStatus()?.sePassType
+        val sePassType = cache.testStatus?.getSePassType()
 
         // Both the remote config flag and a cached GREEN pass type are required. Without a cached
         // test status the result is false.
@@ -286,7 +286,7 @@ class HealthStatusViewModel(
                     AnalyticsUtils().logErrorEvents("error_no_internet", "details", "No internet connection")
                 }
 
-                val vaccinationStatusCache = cache.getVaccinationStatus()
+                val vaccinationStatusCache = cache.vaccinationStatus
 
                 // Cached data is published before any network call, so the screen fills at once
                 // and is replaced if a fetch succeeds.
@@ -303,9 +303,9 @@ class HealthStatusViewModel(
                     if (hasNetwork && (vaccinationStatusCache == null || vaccinationStatusCache.refreshTime * 1000 <= now)) {
                         viewModelScope.async {
                             dao.getVaccinationStatus(
-                                userInfoProvider.getTtId(),
-                                userInfoProvider.getLanguageCode(),
-                                userInfoProvider.getAppVersion()
+                                userInfoProvider.ttId,
+                                userInfoProvider.languageCode,
+                                userInfoProvider.appVersion
                             )
                         }
                     } else {
@@ -313,7 +313,7 @@ class HealthStatusViewModel(
                         null
                     }
 
-                val testStatusCache = cache.getTestStatus()
+                val testStatusCache = cache.testStatus
 
                 _testResponse.value = if (testStatusCache != null) {
                     Response(Response.Status.SUCCESS, testStatusCache)
@@ -328,9 +328,9 @@ class HealthStatusViewModel(
                     if (hasNetwork && (testStatusCache == null || testStatusCache.refreshTime * 1000 <= now)) {
                         viewModelScope.async {
                             dao.getTestStatus(
-                                userInfoProvider.getTtId(),
-                                userInfoProvider.getLanguageCode(),
-                                userInfoProvider.getAppVersion()
+                                userInfoProvider.ttId,
+                                userInfoProvider.languageCode,
+                                userInfoProvider.appVersion
                             )
                         }
                     } else {
@@ -351,14 +351,14 @@ class HealthStatusViewModel(
                     try {
                         val vaccinationStatusResponse =
                             checkIfVaccinationIconTypeIsValid(vaccinationStatusDeferred.await())
-                        cache.setVaccinationStatus(vaccinationStatusResponse)
+                        cache.vaccinationStatus = vaccinationStatusResponse
                         _vaccinationResponse.value =
                             Response(Response.Status.SUCCESS, vaccinationStatusResponse)
                     } catch (ignored: Throwable) {
                         // On failure the cached value stays on screen. The cache is read after
                         // clearExpired, so an expired entry is already gone and the user sees
                         // unavailable.
-                        if (cache.getVaccinationStatus() == null) {
+                        if (cache.vaccinationStatus == null) {
                             _vaccinationResponse.value =
                                 Response(Response.Status.TEMPORARILY_UNAVAILABLE)
                         }
@@ -370,10 +370,10 @@ class HealthStatusViewModel(
                         val testStatusResponse = checkIfTestIconTypeIsValid(
                             testStatusDeferred.await()
                         )
-                        cache.setTestStatus(testStatusResponse)
+                        cache.testStatus = testStatusResponse
                         _testResponse.value = Response(Response.Status.SUCCESS, testStatusResponse)
                     } catch (ignored: Throwable) {
-                        if (cache.getTestStatus() == null) {
+                        if (cache.testStatus == null) {
                             _testResponse.value = Response(Response.Status.TEMPORARILY_UNAVAILABLE)
                         }
                     }
@@ -431,9 +431,9 @@ class HealthStatusViewModel(
                 val vaccinationStatusDeferred = if (hasNetwork && refreshData) {
                     viewModelScope.async {
                         dao.getVaccinationStatus(
-                            userInfoProvider.getTtId(),
-                            userInfoProvider.getLanguageCode(),
-                            userInfoProvider.getAppVersion()
+                            userInfoProvider.ttId,
+                            userInfoProvider.languageCode,
+                            userInfoProvider.appVersion
                         )
                     }
                 } else null
@@ -441,9 +441,9 @@ class HealthStatusViewModel(
                 val testStatusDeferred = if (hasNetwork && refreshData) {
                     viewModelScope.async {
                         dao.getTestStatus(
-                            userInfoProvider.getTtId(),
-                            userInfoProvider.getLanguageCode(),
-                            userInfoProvider.getAppVersion()
+                            userInfoProvider.ttId,
+                            userInfoProvider.languageCode,
+                            userInfoProvider.appVersion
                         )
                     }
                 } else null
@@ -457,7 +457,7 @@ class HealthStatusViewModel(
                     try {
                         val vaccinationStatusResponse =
                             checkIfVaccinationIconTypeIsValid(vaccinationStatusDeferred.await())
-                        cache.setVaccinationStatus(vaccinationStatusResponse)
+                        cache.vaccinationStatus = vaccinationStatusResponse
                         _vaccinationResponse.value =
                             Response(Response.Status.SUCCESS, vaccinationStatusResponse)
                     } catch (ignored: Throwable) {
@@ -465,7 +465,7 @@ class HealthStatusViewModel(
                         // TEMPORARILY_UNAVAILABLE when the network was present, since without one
                         // no fetch starts and NETWORK_ISSUE stays.
                         errorStatus = Response.Status.TEMPORARILY_UNAVAILABLE
-                        if (cache.getVaccinationStatus() == null) {
+                        if (cache.vaccinationStatus == null) {
                             _vaccinationResponse.value = Response(errorStatus)
                         }
                     }
@@ -475,11 +475,11 @@ class HealthStatusViewModel(
                     try {
                         val testStatusResponse =
                             checkIfTestIconTypeIsValid(testStatusDeferred.await())
-                        cache.setTestStatus(testStatusResponse)
+                        cache.testStatus = testStatusResponse
                         _testResponse.value = Response(Response.Status.SUCCESS, testStatusResponse)
                     } catch (ignored: Throwable) {
                         errorStatus = Response.Status.TEMPORARILY_UNAVAILABLE
-                        if (cache.getTestStatus() == null) {
+                        if (cache.testStatus == null) {
                             _testResponse.value = Response(errorStatus)
                         }
                     }
@@ -496,10 +496,10 @@ class HealthStatusViewModel(
                 // NETWORK_ISSUE replaces only types with nothing cached, and only after the
                 // minimum wait, so cached data stays visible offline.
                 if (!hasNetwork) {
-                    if (cache.getVaccinationStatus() == null) {
+                    if (cache.vaccinationStatus == null) {
                         _vaccinationResponse.value = Response(Response.Status.NETWORK_ISSUE)
                     }
-                    if (cache.getTestStatus() == null) {
+                    if (cache.testStatus == null) {
                         _testResponse.value = Response(Response.Status.NETWORK_ISSUE)
                     }
                 }
@@ -518,14 +518,14 @@ class HealthStatusViewModel(
     fun saveTestNotificationDateToPreference() {
         // Saving the current notificationDate marks the badge as seen, which hides it in
         // isShowBadgeTest until the date changes. Nothing is saved without a badge colour.
-        if (cache.getTestStatus()?.test?.notificationBadgeColor?.isNotEmpty() == true) {
-            cache.setTestNotificationDate(cache.getTestStatus()?.test?.notificationDate)
+        if (cache.testStatus?.test?.notificationBadgeColor?.isNotEmpty() == true) {
+            cache.testNotificationDate = cache.testStatus?.test?.notificationDate
         }
     }
 
     fun saveVaccinationNotificationDateToPreference() {
-        if (cache.getVaccinationStatus()?.vaccination?.notificationBadgeColor?.isNotEmpty() == true) {
-            cache.setVaccinationNotificationDate(cache.getVaccinationStatus()?.vaccination?.notificationDate)
+        if (cache.vaccinationStatus?.vaccination?.notificationBadgeColor?.isNotEmpty() == true) {
+            cache.vaccinationNotificationDate = cache.vaccinationStatus?.vaccination?.notificationDate
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.annotation.VisibleForTesting
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.MediatorLiveData
@@ -39,7 +40,7 @@ import sg.gov.dalrolix.bluetrace.healthStatus.PreferenceHealthStatusCache
 import sg.gov.dalrolix.bluetrace.healthStatus.UserInfoProvider
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SafeEntryActivity : Hilt_SafeEntryActivity() {
     companion object {
         const val EXTRA_START_DESTINATION = "extra.START_DESTINATION"

@@ -1,0 +1,5 @@
+package sg.gov.dalrolix.bluetrace.healthStatus
+
+interface NetworkChecker {
+    suspend fun hasNetworkConnection(): Boolean
+}
