@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentAddFamilyMembersBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothPausedBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentHealthStatusDetailBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
 
 /**
@@ -24,8 +25,8 @@ import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
  * classes are in the build; each of these joins it (an entry in all three tables) when its
  * binding's view model does: fragment_add_nric_fin_family_members,
  * fragment_add_passport_family_members, fragment_barcode2, fragment_check_in,
- * fragment_favourites, fragment_health_status_detail,
- * fragment_health_status_view_pass, fragment_manage_family_members, fragment_reorder_intro,
+ * fragment_favourites, fragment_health_status_view_pass, fragment_manage_family_members,
+ * fragment_reorder_intro,
  * fragment_scanner, fragment_tenants, fragment_your_family_members, list_item_favourites.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -35,12 +36,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBLUETOOTHPAUSED = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTHEALTHSTATUSDETAIL = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_bluetooth_paused, LAYOUT_FRAGMENTBLUETOOTHPAUSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail, LAYOUT_FRAGMENTHEALTHSTATUSDETAIL);
   }
 
   @Override
@@ -69,6 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBluetoothPausedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bluetooth_paused is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEALTHSTATUSDETAIL: {
+          if ("layout/fragment_health_status_detail_0".equals(tag)) {
+            return new FragmentHealthStatusDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_health_status_detail is invalid. Received: " + tag);
         }
       }
     }
@@ -129,12 +139,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
       sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
       sKeys.put("layout/fragment_bluetooth_paused_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_bluetooth_paused);
+      sKeys.put("layout/fragment_health_status_detail_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail);
     }
   }
 }

@@ -61,7 +61,7 @@ class HealthStatusDetailFragment : MainActivityFragment("HealthStatusDetailFragm
      */
     private val viewModel: HealthStatusViewModel by activityViewModels {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val context = requireActivity().applicationContext
                 return HealthStatusViewModel(
                     requireActivity().applicationContext,
@@ -69,7 +69,7 @@ class HealthStatusDetailFragment : MainActivityFragment("HealthStatusDetailFragm
                         functions = Firebase.functions("asia-east2"),
                         gson = Gson(),
                         listener = DefaultFirebaseFunctionsHealthStatusDaoListener(
-                            appContext = context
+                            context = context
                         )
                     ),
                     PreferenceHealthStatusCache(
@@ -94,7 +94,7 @@ class HealthStatusDetailFragment : MainActivityFragment("HealthStatusDetailFragm
                         }
                     },
                     FirebaseRemoteConfigHealthStatusMinApiVersionProvider(
-                        remoteConfig = Firebase.remoteConfig
+                        config = Firebase.remoteConfig
                     )
                 ) as T
             }

@@ -44,9 +44,9 @@ class HomeFragmentV3HealthStatusViewModelFactory(
 
         val uProvider = object : UserInfoProvider {
             // Each getter reads preferences on every call, so later changes are seen.
-            override fun getTtId() = Preference.getTtID(context)
-            override fun getAppVersion() = Utils.getAppVersion(context)
-            override fun getLanguageCode() = Preference.getPreferredLanguageCode(context)
+            override val ttId get() = Preference.getTtID(context)
+            override val appVersion get() = Utils.getAppVersion(context)
+            override val languageCode get() = Preference.getPreferredLanguageCode(context)
         }
 
         val nChecker = object : NetworkChecker {

@@ -1,0 +1,65 @@
+package sg.gov.dalrolix.bluetrace
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import sg.gov.dalrolix.bluetrace.safeEntry.FunctionsAdapter
+import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as TracerApp
+
+    @Before
+    fun register() = Preference.putUserInfo(app, FunctionsAdapter.UserInfo("0f1e2d3c4b5a69788796a5b4c3d2e1f0", "Siti Binte Ahmad", "2001-05-20", "T0123456G", "nric"))
+
+    private fun text(activity: MainActivity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+
+    /** Runs the main looper until [done], while the network check runs on its own thread. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun startWithStatus() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+        idleUntil { text(activity, R.id.tvTestSubtitle).isNotEmpty() && text(activity, R.id.tvVaccinationSubtitle).isNotEmpty() }
+        assertEquals("Vaccination in progress", text(activity, R.id.tvVaccinationSubtitle))
+        assertEquals("Positive test result", text(activity, R.id.tvTestSubtitle))
+    }
+
+    @Test
+    fun registeredUserSeesTheStatusTheServerHolds() {
+        val activity = startWithStatus()
+        activity.findViewById<android.view.View>(R.id.barcodeIv)!!.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(SafeEntryActivity::class.java.name, intent.component!!.className)
+        assertEquals(2, intent.getIntExtra(SafeEntryActivity.EXTRA_CHECK_IN_TAB, -1))
+        assertEquals(R.id.checkInFragment, intent.getIntExtra(SafeEntryActivity.EXTRA_START_DESTINATION, -1))
+    }
+
+    @Test
+    fun withoutNetworkTheCachedStatusShowsWithTheNetworkMessage() {
+        val activity = startWithStatus()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        activity.findViewById<android.view.View>(R.id.ibRefresh)!!.performClick()
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(app.getString(R.string.network_issue_alert_dialog_title), shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).title)
+        assertEquals("Vaccination in progress", text(activity, R.id.tvVaccinationSubtitle))
+        assertEquals("Positive test result", text(activity, R.id.tvTestSubtitle))
+    }
+}
