@@ -22,6 +22,7 @@ import sg.gov.dalrolix.bluetrace.databinding.FragmentBarcode2BindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothPausedBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentCheckInBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentFavouritesBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentHealthStatusDetailBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentManageFamilyMembersBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentReorderIntroBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentScannerBindingImpl;
@@ -33,7 +34,7 @@ import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
 /**
  * Maps the data-binding layouts to their binding classes. It holds the layouts whose binding
  * classes are in the build; each of these joins it (an entry in all three tables) when its
- * binding's view model does: fragment_health_status_detail, fragment_health_status_view_pass.
+ * binding's view model does: fragment_health_status_view_pass.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTADDFAMILYMEMBERS = 1;
@@ -64,7 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMREQUIREMENTS = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_FRAGMENTHEALTHSTATUSDETAIL = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
@@ -81,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_your_family_members, LAYOUT_FRAGMENTYOURFAMILYMEMBERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_favourites, LAYOUT_LISTITEMFAVOURITES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail, LAYOUT_FRAGMENTHEALTHSTATUSDETAIL);
   }
 
   @Override
@@ -174,6 +178,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/list_item_requirements_0".equals(tag)) {
             return new ListItemRequirementsBindingImpl(component, view);
           }
+        case  LAYOUT_FRAGMENTHEALTHSTATUSDETAIL: {
+          if ("layout/fragment_health_status_detail_0".equals(tag)) {
+            return new FragmentHealthStatusDetailBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for list_item_requirements is invalid. Received: " + tag);
         }
       }
@@ -235,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
@@ -252,6 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_your_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_your_family_members);
       sKeys.put("layout/list_item_favourites_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_favourites);
       sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
+      sKeys.put("layout/fragment_health_status_detail_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail);
     }
   }
 }

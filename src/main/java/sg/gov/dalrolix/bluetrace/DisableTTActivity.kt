@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -30,7 +31,7 @@ import javax.inject.Inject
  * Shown while app usage is disabled through remote config; returns to the splash screen once it is enabled again
  */
 
-@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+@AndroidEntryPoint(AppCompatActivity::class)
 class DisableTTActivity : Hilt_DisableTTActivity() {
 
     @set:Inject

@@ -3,32 +3,25 @@ package sg.gov.dalrolix.bluetrace
 import android.content.Context
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import org.xmlpull.v1.XmlPullParser
+import com.google.firebase.remoteconfig.internal.DefaultsXmlParser
 
 /**
- * Remote Config with the app's default values (res/xml/remote_config_defaults.xml).
+ * The app's Remote Config: fetched values fall back to the defaults bundled in res/xml/remote_config_defaults.xml.
  */
 object RemoteConfigUtils {
-    fun setUpRemoteConfig(context: Context): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance().apply {
-        setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600).build())
-        setDefaultsAsync(R.xml.remote_config_defaults)
+    // Screens that must see a change at once (the app-disabled screen) fetch on every resume.
+    private const val MINIMUM_FETCH_INTERVAL_SECONDS = 0L
+
+    fun setUpRemoteConfig(context: Context): FirebaseRemoteConfig {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setConfigSettingsAsync(
+            FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(MINIMUM_FETCH_INTERVAL_SECONDS).build()
+        )
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        return remoteConfig
     }
 
-    /** The default value of [key]; "" when it has none. */
-    fun getDefaultValue(context: Context, key: String): String {
-        val parser = context.resources.getXml(R.xml.remote_config_defaults)
-        var tag: String? = null
-        var entryKey: String? = null
-        while (parser.next() != XmlPullParser.END_DOCUMENT) {
-            when (parser.eventType) {
-                XmlPullParser.START_TAG -> tag = parser.name
-                XmlPullParser.END_TAG -> tag = null
-                XmlPullParser.TEXT -> when (tag) {
-                    "key" -> entryKey = parser.text
-                    "value" -> if (entryKey == key) return parser.text
-                }
-            }
-        }
-        return ""
-    }
+    /** The bundled default of [key], "" when it has none. */
+    fun getDefaultValue(context: Context, key: String): String =
+        DefaultsXmlParser.getDefaultsFromXml(context, R.xml.remote_config_defaults)[key] ?: ""
 }

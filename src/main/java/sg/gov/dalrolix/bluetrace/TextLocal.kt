@@ -1,18 +1,32 @@
 package sg.gov.dalrolix.bluetrace
 
+import androidx.annotation.Keep
+
 /**
- * One text in each of the app's languages; a language without its own text shows the English one.
+ * One text in each of the app's languages, as Remote Config JSON gives it ({"en": "...", "zh": "...", ...}).
  */
+@Keep
 data class TextLocal(
-    var en: String? = null,
-    var zh: String? = null,
-    var ms: String? = null,
-    var ta: String? = null
+    val en: String? = null,
+    val ms: String? = null,
+    val ta: String? = null,
+    val zh: String? = null,
+    val bn: String? = null,
+    val hi: String? = null,
+    val my: String? = null,
+    val th: String? = null
 ) {
-    fun getLocalText(languageCode: String): String? = when (languageCode) {
-        "zh" -> zh
-        "ms" -> ms
-        "ta" -> ta
-        else -> en
-    } ?: en
+    // Falls back to the English text when the language is unknown or has no translation
+    fun getLocalText(languageCode: String): String? {
+        return when (languageCode) {
+            "ms" -> ms
+            "ta" -> ta
+            "zh" -> zh
+            "bn" -> bn
+            "hi" -> hi
+            "my" -> my
+            "th" -> th
+            else -> null
+        } ?: en
+    }
 }

@@ -1,10 +1,10 @@
 package sg.gov.dalrolix.bluetrace.healthStatus
 
 /**
- * Who asks for the health status, read anew on each call.
+ * Who asks for the health status, sent with each request.
  */
 interface UserInfoProvider {
-    fun getTtId(): String
-    fun getLanguageCode(): String
-    fun getAppVersion(): String
+    val ttId: String
+    val languageCode: String
+    val appVersion: String
 }

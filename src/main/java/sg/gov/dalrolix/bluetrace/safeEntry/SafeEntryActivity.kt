@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.annotation.VisibleForTesting
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.MediatorLiveData
@@ -39,7 +40,7 @@ import sg.gov.dalrolix.bluetrace.healthStatus.PreferenceHealthStatusCache
 import sg.gov.dalrolix.bluetrace.healthStatus.UserInfoProvider
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
 
-@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+@AndroidEntryPoint(AppCompatActivity::class)
 class SafeEntryActivity : Hilt_SafeEntryActivity() {
     companion object {
         const val EXTRA_START_DESTINATION = "extra.START_DESTINATION"
@@ -123,12 +124,12 @@ class SafeEntryActivity : Hilt_SafeEntryActivity() {
                          * These getters read preferences on every access, so a later change to the
                          * stored id or language is picked up.
                          */
-                        override fun getTtId(): String =
-                            Preference.getTtID(applicationContext)
-                        override fun getLanguageCode(): String =
-                            Preference.getPreferredLanguageCode(applicationContext)
-                        override fun getAppVersion(): String =
-                            "2.14.3"
+                        override val ttId: String
+                            get() = Preference.getTtID(applicationContext)
+                        override val languageCode: String
+                            get() = Preference.getPreferredLanguageCode(applicationContext)
+                        override val appVersion: String
+                            get() = "2.14.3"
                     }
                 }
                 val functions = Firebase.functions(region = "asia-east2")

@@ -1,16 +1,16 @@
 package sg.gov.dalrolix.bluetrace.utils
 
 /**
- * Compares dotted version names part by part as numbers, e.g. "2.14.3" against "2.9": a missing
- * or non-numeric part counts as 0.
+ * Compares "major.minor.patch" version names part by part as numbers ("2.10.0" is above "2.9.1"); a missing or
+ * non-numeric part counts as 0, so "" is the lowest version.
  */
 object VersionChecker {
     private fun compare(a: String, b: String): Int {
-        val partsA = a.split(".").map { it.toIntOrNull() ?: 0 }
-        val partsB = b.split(".").map { it.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(partsA.size, partsB.size)) {
-            val result = partsA.getOrElse(i) { 0 }.compareTo(partsB.getOrElse(i) { 0 })
-            if (result != 0) return result
+        val aParts = a.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val bParts = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(aParts.size, bParts.size)) {
+            val diff = aParts.getOrElse(i) { 0 }.compareTo(bParts.getOrElse(i) { 0 })
+            if (diff != 0) return diff
         }
         return 0
     }
