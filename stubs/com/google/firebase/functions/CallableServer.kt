@@ -33,6 +33,7 @@ object CallableServer {
 
     private val otpRequests = mutableMapOf<String, Pair<String, String>>()
     private var signedInTtId: String? = null
+    private var rejectedRegistrations = 0
 
     init {
         reset()
@@ -47,6 +48,7 @@ object CallableServer {
         sentOtps.clear()
         otpRequests.clear()
         signedInTtId = null
+        rejectedRegistrations = 0
     }
 
     @Synchronized
@@ -210,12 +212,7 @@ object CallableServer {
     /** Signs in the user of the verified number, registering a new one if the number is unknown. */
     private fun createUser(request: JsonObject): Map<String, Any?> {
         val number = checkOtp(request)
-        val user = users().firstOrNull { it.str("mobileNumber") == number } ?: JsonObject().apply {
-            addProperty("ttId", UUID.randomUUID().toString().replace("-", ""))
-            addProperty("mobileNumber", number)
-            addProperty("creationTime", timeStamp())
-            data.getAsJsonArray("users").add(this)
-        }
+        val user = users().firstOrNull { it.str("mobileNumber") == number } ?: newUser(number)
         signedInTtId = user.str("ttId")
         return mapOf(
             "status" to "SUCCESS", "uid" to user.str("ttId"), "creationTime" to user.str("creationTime"),
@@ -223,12 +220,32 @@ object CallableServer {
         )
     }
 
+    private fun newUser(number: String?) = JsonObject().apply {
+        addProperty("ttId", UUID.randomUUID().toString().replace("-", ""))
+        addProperty("mobileNumber", number)
+        addProperty("creationTime", timeStamp())
+        data.getAsJsonArray("users").add(this)
+    }
+
+    /**
+     * Registers the identity of the signed-in user, or of a new user when no number was verified first
+     * (registration straight from onboarding). An IEO pass holder ("diplomat") must match a pass in the
+     * data by FIN and end date. After "maxRegistrationTries" rejected tries every try is refused.
+     */
     private fun updateUserInfo(request: JsonObject): Map<String, Any?> {
-        val user = user(signedInTtId) ?: fail(Code.UNAUTHENTICATED, "UNAUTHENTICATED")
-        val valid = !request.str("name").isNullOrBlank() &&
-            request.str("dateOfBirth").orEmpty().matches(Regex("\\d{4}-\\d{2}-\\d{2}")) &&
-            (request.str("idType") != "nric" || request.str("id").orEmpty().matches(Regex("[STFGM]\\d{7}[A-Z]")))
-        if (!valid) fail(Code.INVALID_ARGUMENT, "INVALID_FIELD")
+        if (rejectedRegistrations >= data.get("maxRegistrationTries").asInt) fail(Code.RESOURCE_EXHAUSTED, "TOO_MANY_TRIES")
+        val id = request.str("id").orEmpty()
+        val valid = !request.str("name").isNullOrBlank() && when (request.str("idType")) {
+            "diplomat" -> data.getAsJsonArray("ieoPasses").map { it.asJsonObject }
+                .any { it.str("id") == id && it.str("idDateOfExpiry") == request.str("idDateOfExpiry") }
+            else -> request.str("dateOfBirth").orEmpty().matches(Regex("\\d{4}-\\d{2}-\\d{2}")) &&
+                (request.str("idType") != "nric" || id.matches(Regex("[STFGM]\\d{7}[A-Z]")))
+        }
+        if (!valid) {
+            rejectedRegistrations++
+            fail(Code.INVALID_ARGUMENT, "INVALID_FIELD")
+        }
+        val user = user(signedInTtId) ?: newUser(null).also { signedInTtId = it.str("ttId") }
         request.entrySet().filter { it.key != "appVersion" && it.key != "model" }.forEach { (k, v) -> user.add(k, v) }
         return mapOf("status" to "SUCCESS", "ttId" to user.str("ttId"))
     }

@@ -3,6 +3,10 @@ package sg.gov.dalrolix.bluetrace
 import android.app.Application
 import android.content.Context
 import dagger.hilt.android.HiltAndroidApp
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import sg.gov.dalrolix.bluetrace.di.onboardingModule
 
 @HiltAndroidApp(Application::class)
 class TracerApp : Hilt_TracerApp() {
@@ -14,5 +18,12 @@ class TracerApp : Hilt_TracerApp() {
     override fun onCreate() {
         super.onCreate()
         appContext = applicationContext
+        // Koin serves the onboarding screens. A process has one Koin, so an application created again
+        // in the same process (as tests do) starts it afresh.
+        stopKoin()
+        startKoin {
+            androidContext(this@TracerApp)
+            modules(onboardingModule)
+        }
     }
 }

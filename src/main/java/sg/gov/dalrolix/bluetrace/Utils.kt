@@ -1,5 +1,7 @@
 package sg.gov.dalrolix.bluetrace
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -61,5 +63,12 @@ object Utils {
 
     fun redirectToPlayStore(context: Context) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
+    }
+
+    /** Asks every placed SafeEntry widget to draw itself again, e.g. in a newly chosen language. */
+    fun updateSafeEntryWidget(context: Context) {
+        val widget = ComponentName(context.packageName, "sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider")
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context).getAppWidgetIds(widget)))
     }
 }

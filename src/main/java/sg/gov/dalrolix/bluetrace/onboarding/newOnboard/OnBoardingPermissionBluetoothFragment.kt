@@ -75,14 +75,12 @@ class OnBoardingPermissionBluetoothFragment : Fragment() {
 
         // On API 24 and below with TalkBack on, the links get the accessible variant, which takes
         // the address. Otherwise clicks open the pages in the activity's web view fragment.
-        if (SDK_INT <= Build.VERSION_CODES.N && Utils.isTalkbackEnabled(requireContext())) makeAccessibleAndroid7Links(
-            binding.tvDetails,
+        if (SDK_INT <= Build.VERSION_CODES.N && Utils.isTalkbackEnabled(requireContext())) binding.tvDetails.makeAccessibleAndroid7Links(
             Pair(resources.getString(R.string.serious_offences),
                 "https://sso.agc.gov.sg/Act/COVID19TMA2020?ProvIds=P111-#P111-"),
             Pair(resources.getString(R.string.privacy_safeguards),
                 "https://www.tracetogether.gov.sg/common/privacystatement/"))
-        else makeLinks(
-            binding.tvDetails,
+        else binding.tvDetails.makeLinks(
             Pair(resources.getString(R.string.serious_offences), View.OnClickListener {
                 AnalyticsUtils().logEvents("action_openSeriousOffences")
                 val activity = this.activity as MainOnboardingActivity?

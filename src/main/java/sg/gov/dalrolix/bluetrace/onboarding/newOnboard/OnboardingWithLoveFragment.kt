@@ -97,7 +97,7 @@ class OnboardingWithLoveFragment : Fragment() {
             alignItems = AlignItems.CENTER
         }
         val adapter = BorderlessLanguageAdapter(languageItems, languageCodes).apply {
-            setListener(object : OnItemClickListener {
+            listener = object : OnItemClickListener {
                 override fun onItemClick(currentItemView: View?, itemView: View, position: Int) {
                     // position indexes languageCodes, so R.array.languages and
                     // R.array.languageCodes must have the same length and order.
@@ -109,7 +109,7 @@ class OnboardingWithLoveFragment : Fragment() {
                     setLocale(languageCode)
                     sendAnalyticsForChangeLanguage(languageCode)
                 }
-            })
+            }
         }
         binding.languageSelector.layoutManager = layoutManager
         binding.languageSelector.adapter = adapter

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.Utils
 import sg.gov.dalrolix.bluetrace.databinding.DialogDiplomacyHowToFindIoeBinding
+import sg.gov.dalrolix.bluetrace.extentions.makeLinks
 
 class DiplomacyWhatIsIEODialog : DialogWithCloseFragment() {
 
@@ -21,7 +22,7 @@ class DiplomacyWhatIsIEODialog : DialogWithCloseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val unableToFindIeoText = view.findViewById<AppCompatTextView>(R.id.unableTofindIEO)
+        val unableToFindIeoText = view.findViewById<AppCompatTextView>(R.id.unableTofindIEO)!!
 
         // With TalkBack on older versions, the whole text opens the e-mail composer instead of an inline link
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {

@@ -16,7 +16,7 @@ open class WhyNeedDetailDialogFragment : DialogWithCloseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val closeButton = view.findViewById<AppCompatImageView>(R.id.close)
+        val closeButton = view.findViewById<AppCompatImageView>(R.id.close)!!
         closeButton.setAccessibilityTraversalAfter(R.id.btn_ok)
     }
 }
