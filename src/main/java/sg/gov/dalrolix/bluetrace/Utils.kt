@@ -10,9 +10,11 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.inputmethod.InputMethodManager
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.google.firebase.functions.FirebaseFunctionsException
 import sg.gov.dalrolix.bluetrace.logging.CentralLog
 import sg.gov.dalrolix.bluetrace.revamp.splash.SplashActivity
+import sg.gov.dalrolix.bluetrace.services.BluetoothMonitoringService
 
 /**
  * Helpers shared by the screens and the request models.
@@ -70,5 +72,17 @@ object Utils {
         val widget = ComponentName(context.packageName, "sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider")
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context).getAppWidgetIds(widget)))
+    }
+
+    /** Starts (or sends the command at [index] to) the Bluetooth monitoring service; 0 starts it. */
+    fun startBluetoothMonitoringServiceViaIndex(context: Context, index: Int) {
+        ContextCompat.startForegroundService(context, Intent(context, BluetoothMonitoringService::class.java)
+            .putExtra(BluetoothMonitoringService.COMMAND_KEY, index))
+    }
+
+    fun startBluetoothMonitoringService(context: Context) = startBluetoothMonitoringServiceViaIndex(context, 0)
+
+    fun stopBluetoothMonitoringService(context: Context) {
+        context.stopService(Intent(context, BluetoothMonitoringService::class.java))
     }
 }
