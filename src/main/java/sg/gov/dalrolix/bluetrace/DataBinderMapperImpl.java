@@ -178,11 +178,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/list_item_requirements_0".equals(tag)) {
             return new ListItemRequirementsBindingImpl(component, view);
           }
+          throw new IllegalArgumentException("The tag for list_item_requirements is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHEALTHSTATUSDETAIL: {
           if ("layout/fragment_health_status_detail_0".equals(tag)) {
             return new FragmentHealthStatusDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for list_item_requirements is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_health_status_detail is invalid. Received: " + tag);
         }
       }
     }
