@@ -22,14 +22,6 @@ import sg.gov.dalrolix.bluetrace.services.BluetoothMonitoringService
 object Utils {
     private const val TAG = "Utils"
 
-    fun startBluetoothMonitoringService(context: Context) {
-        context.startService(Intent(context, BluetoothMonitoringService::class.java))
-    }
-
-    fun stopBluetoothMonitoringService(context: Context) {
-        context.stopService(Intent(context, BluetoothMonitoringService::class.java))
-    }
-
     fun isTalkbackEnabled(context: Context) =
         context.getSystemService(AccessibilityManager::class.java)?.run { isEnabled && isTouchExplorationEnabled } == true
 

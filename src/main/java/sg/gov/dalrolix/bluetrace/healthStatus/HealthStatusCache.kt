@@ -11,12 +11,8 @@ interface HealthStatusCache {
     fun getLastSync(): Date?
     fun setLastSync(date: Date)
 
-    fun getTestStatus(): TestStatus?
-    fun setTestStatus(testStatus: TestStatus?)
-    fun getTestNotificationDate(): Long?
-    fun setTestNotificationDate(date: Long?)
-    fun getVaccinationStatus(): VaccinationStatus?
-    fun setVaccinationStatus(vaccinationStatus: VaccinationStatus?)
-    fun getVaccinationNotificationDate(): Long?
-    fun setVaccinationNotificationDate(date: Long?)
+    var testStatus: TestStatus?
+    var testNotificationDate: Long?
+    var vaccinationStatus: VaccinationStatus?
+    var vaccinationNotificationDate: Long?
 }
