@@ -18,6 +18,7 @@ import java.util.List;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentAddFamilyMembersBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentBluetoothPausedBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentHealthStatusDetailBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentHealthStatusViewPassBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
 
 /**
@@ -25,7 +26,7 @@ import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
  * classes are in the build; each of these joins it (an entry in all three tables) when its
  * binding's view model does: fragment_add_nric_fin_family_members,
  * fragment_add_passport_family_members, fragment_barcode2, fragment_check_in,
- * fragment_favourites, fragment_health_status_view_pass, fragment_manage_family_members,
+ * fragment_favourites, fragment_manage_family_members,
  * fragment_reorder_intro,
  * fragment_scanner, fragment_tenants, fragment_your_family_members, list_item_favourites.
  */
@@ -38,13 +39,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHEALTHSTATUSDETAIL = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_FRAGMENTHEALTHSTATUSVIEWPASS = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_bluetooth_paused, LAYOUT_FRAGMENTBLUETOOTHPAUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail, LAYOUT_FRAGMENTHEALTHSTATUSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_view_pass, LAYOUT_FRAGMENTHEALTHSTATUSVIEWPASS);
   }
 
   @Override
@@ -79,6 +83,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHealthStatusDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_health_status_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEALTHSTATUSVIEWPASS: {
+          if ("layout/fragment_health_status_view_pass_0".equals(tag)) {
+            return new FragmentHealthStatusViewPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_health_status_view_pass is invalid. Received: " + tag);
         }
       }
     }
@@ -139,13 +149,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
       sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
       sKeys.put("layout/fragment_bluetooth_paused_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_bluetooth_paused);
       sKeys.put("layout/fragment_health_status_detail_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail);
+      sKeys.put("layout/fragment_health_status_view_pass_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_view_pass);
     }
   }
 }
