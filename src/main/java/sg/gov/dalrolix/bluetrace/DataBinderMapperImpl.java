@@ -30,11 +30,10 @@ import sg.gov.dalrolix.bluetrace.databinding.FragmentTenantsBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentYourFamilyMembersBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.ListItemFavouritesBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentHealthStatusViewPassBindingImpl;
 
 /**
- * Maps the data-binding layouts to their binding classes. It holds the layouts whose binding
- * classes are in the build; each of these joins it (an entry in all three tables) when its
- * binding's view model does: fragment_health_status_view_pass.
+ * Maps the data-binding layouts to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTADDFAMILYMEMBERS = 1;
@@ -67,7 +66,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHEALTHSTATUSDETAIL = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_FRAGMENTHEALTHSTATUSVIEWPASS = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
@@ -85,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_favourites, LAYOUT_LISTITEMFAVOURITES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail, LAYOUT_FRAGMENTHEALTHSTATUSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_view_pass, LAYOUT_FRAGMENTHEALTHSTATUSVIEWPASS);
   }
 
   @Override
@@ -186,6 +188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_health_status_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHEALTHSTATUSVIEWPASS: {
+          if ("layout/fragment_health_status_view_pass_0".equals(tag)) {
+            return new FragmentHealthStatusViewPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_health_status_view_pass is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -245,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
@@ -263,6 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_favourites_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_favourites);
       sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
       sKeys.put("layout/fragment_health_status_detail_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_detail);
+      sKeys.put("layout/fragment_health_status_view_pass_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_health_status_view_pass);
     }
   }
 }
