@@ -4,6 +4,8 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.gson.Gson
+import sg.gov.dalrolix.bluetrace.TracerApp
+import sg.gov.dalrolix.bluetrace.Utils
 import java.util.regex.Pattern
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -54,7 +56,7 @@ class RemoteConfigAdapter @Inject constructor(): AppUpdateState, SafeEntryCodePa
 
     override val state: AppUpdateState.State get() {
         // Keeps the part before any "-" suffix.
-        val currentVersionName = "2.14.3".split("-").first()
+        val currentVersionName = Utils.getAppVersion(TracerApp.appContext).split("-").first()
         val androidMinVersion = remoteConfig.getString("android_min_version")
         val androidLatestVersion = remoteConfig.getString("android_latest_version")
         return when {
