@@ -1,6 +1,7 @@
 package sg.gov.dalrolix.bluetrace.hilt
 
 import android.content.Context
+import androidx.room.Room
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -14,5 +15,6 @@ import sg.gov.dalrolix.bluetrace.streetpass.persistence.PersistentRoomDatabase
 object PersistentRoomDatabaseModule {
     @Provides
     @Singleton
-    fun providePersistentRoomDatabase(@ApplicationContext context: Context) = PersistentRoomDatabase.getDatabase(context)
+    fun providePersistentRoomDatabase(@ApplicationContext context: Context) =
+        Room.databaseBuilder(context, PersistentRoomDatabase::class.java, "record_database").build()
 }

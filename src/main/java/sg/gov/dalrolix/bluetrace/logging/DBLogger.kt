@@ -1,5 +1,9 @@
 package sg.gov.dalrolix.bluetrace.logging
 
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -7,7 +11,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import sg.gov.dalrolix.bluetrace.TracerApp
 import sg.gov.dalrolix.bluetrace.safeEntry.SuspendLogger
-import sg.gov.dalrolix.bluetrace.streetpass.persistence.PersistentRoomDatabase
 
 /**
  * Logs that are kept: each call writes a row to the log table in the background, for callers
@@ -18,11 +21,14 @@ object DBLogger {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val logger by lazy {
-        SuspendLogger(PersistentRoomDatabase.getDatabase(TracerApp.appContext).logRecordDao())
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface LoggerEntryPoint {
+        fun suspendLogger(): SuspendLogger
     }
 
     fun e(type: LogType, location: String, message: String, throwable: String? = null) {
+        val logger = EntryPointAccessors.fromApplication(TracerApp.appContext, LoggerEntryPoint::class.java).suspendLogger()
         scope.launch { logger.e(type, location, message, throwable) }
     }
 

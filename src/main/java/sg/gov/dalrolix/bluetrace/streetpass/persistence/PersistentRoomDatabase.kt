@@ -1,8 +1,6 @@
 package sg.gov.dalrolix.bluetrace.streetpass.persistence
 
-import android.content.Context
 import androidx.room.Database
-import androidx.room.Room
 import androidx.room.RoomDatabase
 import sg.gov.dalrolix.bluetrace.logging.persistence.LogRecord
 import sg.gov.dalrolix.bluetrace.logging.persistence.LogRecordDao
@@ -30,15 +28,4 @@ abstract class PersistentRoomDatabase : RoomDatabase() {
     abstract fun familyMemberDao(): FamilyMemberDao
 
     abstract fun logRecordDao(): LogRecordDao
-
-    companion object {
-        @Volatile
-        private var INSTANCE: PersistentRoomDatabase? = null
-
-        fun getDatabase(context: Context): PersistentRoomDatabase = INSTANCE ?: synchronized(this) {
-            INSTANCE ?: Room.databaseBuilder(
-                context.applicationContext, PersistentRoomDatabase::class.java, "record_database"
-            ).build().also { INSTANCE = it }
-        }
-    }
 }
