@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import sg.gov.dalrolix.bluetrace.databinding.FragmentAddFamilyMembersBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentCheckInBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentReorderIntroBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentScannerBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.FragmentTenantsBindingImpl;
+import sg.gov.dalrolix.bluetrace.databinding.ListItemFavouritesBindingImpl;
 import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
 
 /**
@@ -23,20 +28,35 @@ import sg.gov.dalrolix.bluetrace.databinding.ListItemRequirementsBindingImpl;
  * classes are in the build; each of these joins it (an entry in all three tables) when its
  * binding's view model does: fragment_add_nric_fin_family_members,
  * fragment_add_passport_family_members, fragment_barcode2, fragment_bluetooth_paused,
- * fragment_check_in, fragment_favourites, fragment_health_status_detail,
- * fragment_health_status_view_pass, fragment_manage_family_members, fragment_reorder_intro,
- * fragment_scanner, fragment_tenants, fragment_your_family_members, list_item_favourites.
+ * fragment_favourites, fragment_health_status_detail,
+ * fragment_health_status_view_pass, fragment_manage_family_members,
+ * fragment_your_family_members.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTADDFAMILYMEMBERS = 1;
 
   private static final int LAYOUT_LISTITEMREQUIREMENTS = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTCHECKIN = 3;
+
+  private static final int LAYOUT_FRAGMENTSCANNER = 4;
+
+  private static final int LAYOUT_FRAGMENTTENANTS = 5;
+
+  private static final int LAYOUT_LISTITEMFAVOURITES = 6;
+
+  private static final int LAYOUT_FRAGMENTREORDERINTRO = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members, LAYOUT_FRAGMENTADDFAMILYMEMBERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements, LAYOUT_LISTITEMREQUIREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_check_in, LAYOUT_FRAGMENTCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_scanner, LAYOUT_FRAGMENTSCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_tenants, LAYOUT_FRAGMENTTENANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.list_item_favourites, LAYOUT_LISTITEMFAVOURITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(sg.gov.dalrolix.bluetrace.R.layout.fragment_reorder_intro, LAYOUT_FRAGMENTREORDERINTRO);
   }
 
   @Override
@@ -59,6 +79,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListItemRequirementsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_requirements is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKIN: {
+          if ("layout/fragment_check_in_0".equals(tag)) {
+            return new FragmentCheckInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANNER: {
+          if ("layout/fragment_scanner_0".equals(tag)) {
+            return new FragmentScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scanner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENANTS: {
+          if ("layout/fragment_tenants_0".equals(tag)) {
+            return new FragmentTenantsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tenants is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFAVOURITES: {
+          if ("layout/list_item_favourites_0".equals(tag)) {
+            return new ListItemFavouritesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_favourites is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREORDERINTRO: {
+          if ("layout/fragment_reorder_intro_0".equals(tag)) {
+            return new FragmentReorderIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reorder_intro is invalid. Received: " + tag);
         }
       }
     }
@@ -119,11 +169,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/fragment_add_family_members_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_add_family_members);
       sKeys.put("layout/list_item_requirements_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_requirements);
+      sKeys.put("layout/fragment_check_in_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_check_in);
+      sKeys.put("layout/fragment_scanner_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_scanner);
+      sKeys.put("layout/fragment_tenants_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_tenants);
+      sKeys.put("layout/list_item_favourites_0", sg.gov.dalrolix.bluetrace.R.layout.list_item_favourites);
+      sKeys.put("layout/fragment_reorder_intro_0", sg.gov.dalrolix.bluetrace.R.layout.fragment_reorder_intro);
     }
   }
 }

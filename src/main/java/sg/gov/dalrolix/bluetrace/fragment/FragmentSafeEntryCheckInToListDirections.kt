@@ -19,9 +19,9 @@ class FragmentSafeEntryCheckInToListDirections private constructor() {
     /**
      * This id must match the action in the navigation graph, or navigate fails.
      */
-    override fun getActionId(): Int = R.id.action_safeEntryVenueListFragment_to_safeEntryCheckInFragment
+    override val actionId: Int get() = R.id.action_safeEntryVenueListFragment_to_safeEntryCheckInFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(QrResultDataModel::class.java)) {
         result.putParcelable("venue", this.venue)

@@ -12,9 +12,9 @@ class CheckInFragmentDirections private constructor() {
     val ids: Array<String>? = null,
     val tenants: Array<VenueTenant>? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_checkInFragment_to_tenantsFragment
+    override val actionId: Int get() = R.id.action_checkInFragment_to_tenantsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Both arrays may be null; a null is still stored under its key, so the destination gets the
       // key with no value.

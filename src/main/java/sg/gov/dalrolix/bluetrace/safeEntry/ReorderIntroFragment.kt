@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import sg.gov.dalrolix.bluetrace.databinding.FragmentReorderIntroBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ReorderIntroFragment : Hilt_ReorderIntroFragment() {
     /**
      * Scoped to the activity, so the same instance is shared with its other fragments.

@@ -37,6 +37,7 @@ import androidx.camera.view.transform.CoordinateTransform
 import androidx.camera.view.transform.ImageProxyTransformFactory
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -61,7 +62,7 @@ import sg.gov.dalrolix.bluetrace.safeEntry.NetworkChecker.WifiHazNoInternetExcep
 import sg.gov.dalrolix.bluetrace.safeEntry.ScannerViewModel.CameraEvent
 import sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ScannerFragment : Hilt_ScannerFragment(),
         CameraPermissionDialogFragment.Listener,
         InvalidCodeDialogFragment.Listener,
@@ -79,14 +80,14 @@ class ScannerFragment : Hilt_ScannerFragment(),
     @Inject
     lateinit var safeEntryCodePatternProvider: SafeEntryCodePatternProvider
 
-    private val viewModel: ScannerViewModel by viewModels()
+    internal val viewModel: ScannerViewModel by viewModels()
 
-    private val bluetoothRequirementsViewModel: BluetoothRequirementsViewModel by activityViewModels()
-    private val bluetoothPausedViewModel: BluetoothPausedViewModel by activityViewModels()
-    private val privacyPolicyViewModel: PrivacyPolicyViewModel by activityViewModels()
-    private val appUpdateViewModel: AppUpdateViewModel by activityViewModels()
-    private val checkInViewModel: CheckInViewModel by activityViewModels()
-    private val hasOverlay by lazy {createHasOverlay(this)}
+    internal val bluetoothRequirementsViewModel: BluetoothRequirementsViewModel by activityViewModels()
+    internal val bluetoothPausedViewModel: BluetoothPausedViewModel by activityViewModels()
+    internal val privacyPolicyViewModel: PrivacyPolicyViewModel by activityViewModels()
+    internal val appUpdateViewModel: AppUpdateViewModel by activityViewModels()
+    internal val checkInViewModel: CheckInViewModel by activityViewModels()
+    private val hasOverlay by lazy(`ScannerFragment$hasOverlay$2`(this))
     private lateinit var cameraProvider: ListenableFuture<ProcessCameraProvider>
 
     @set:Inject
@@ -117,7 +118,7 @@ class ScannerFragment : Hilt_ScannerFragment(),
         // matches the preview layout at the moment this frame arrived.
         val coordinateTransform = buildCoordinateTransform(imageProxy)
         lifecycleScope.launch {
-            analyzeFrame(imageProxy, coordinateTransform)
+            analyzeScannedImage(this@ScannerFragment, imageProxy, coordinateTransform)
         }
     }
 
@@ -471,7 +472,7 @@ class ScannerFragment : Hilt_ScannerFragment(),
         super.onPause()
         // Highlight boxes are cleared and scanning stops, so stale boxes do not show on return and
         // no code is read while the screen is hidden.
-        otterView.setRects(emptySet())
+        otterView.rects = emptySet()
         viewModel.scan.value = false
     }
 
@@ -508,7 +509,7 @@ class ScannerFragment : Hilt_ScannerFragment(),
         }
         logger?.apply {
             lifecycleScope.launch {
-                logResume(screenName, launchedFrom, dependencyProvider = this@ScannerFragment)
+                logScannerScreen(this@apply, this@ScannerFragment, screenName, launchedFrom)
             }
         }
     }

@@ -15,7 +15,7 @@ suspend fun analyzeScannedImage(analyzerImage: ScannerFragment, imageProxy: Imag
     val scanner: Scanner = analyzerImage.scanner
     val scanResults = scanner.scan(imageProxy.image!!, imageProxy.imageInfo.rotationDegrees)
 
-    val separatedResults = scanResults.partition {
+    val separatedResults = scanResults.orEmpty().partition {
         // A result with null text always counts as invalid.
         it.first != null && analyzerImage.safeEntryCodePatternProvider.getSafeEntryCodePattern().matcher(it.first!!).matches()
     }
@@ -33,7 +33,7 @@ suspend fun analyzeScannedImage(analyzerImage: ScannerFragment, imageProxy: Imag
         }
     }
 
-    analyzerImage.otterView.setRects(
+    analyzerImage.otterView.rects = (
         separatedResults.second
             .mapNotNull { it.second }
             .onEach {

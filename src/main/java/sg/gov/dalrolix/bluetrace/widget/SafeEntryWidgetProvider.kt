@@ -1,0 +1,46 @@
+package sg.gov.dalrolix.bluetrace.widget
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.RemoteViews
+import sg.gov.dalrolix.bluetrace.R
+import sg.gov.dalrolix.bluetrace.safeEntry.CheckInViewModel
+import sg.gov.dalrolix.bluetrace.streetpass.persistence.PersistentRoomDatabase
+
+/**
+ * The home screen widget: the latest venue not checked out of, and buttons that open the scanner
+ * or the favourites.
+ */
+class SafeEntryWidgetProvider : AppWidgetProvider() {
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val pending = goAsync()
+        Thread {
+            try {
+                val latest = PersistentRoomDatabase.getDatabase(context).safeEntryHistoryDao()
+                    .getCurrentUnexitedEntryRecords().firstOrNull()
+                val views = RemoteViews(context.packageName, R.layout.safe_entry_widget).apply {
+                    setTextViewText(R.id.txtCheckInLocationName, latest?.run { if (tenantName.isNullOrEmpty()) venueName else tenantName })
+                    setViewVisibility(R.id.lyt_checkin_location_detail_widget, if (latest != null) View.VISIBLE else View.GONE)
+                    setViewVisibility(R.id.txtNoActiveCheckIns, if (latest == null) View.VISIBLE else View.GONE)
+                    setOnClickPendingIntent(R.id.ib_qr_code_widget, open(context, CheckInViewModel.Tab.SCANNER))
+                    setOnClickPendingIntent(R.id.ib_fav_widget, open(context, CheckInViewModel.Tab.FAVOURITES))
+                }
+                appWidgetManager.updateAppWidget(appWidgetIds, views)
+            } finally {
+                pending.finish()
+            }
+        }.start()
+    }
+
+    private fun open(context: Context, tab: CheckInViewModel.Tab): PendingIntent =
+        PendingIntent.getActivity(context, tab.index, Intent().setClassName(context, "sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity").apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            putExtra("extra.CHECK_IN_TAB", tab.index)
+            putExtra("CALLED_FROM_WIDGET", true)
+        }, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+}
