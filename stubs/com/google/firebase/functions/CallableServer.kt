@@ -66,6 +66,7 @@ object CallableServer {
             "createUser" -> createUser(request)
             "updateUserInfo" -> updateUserInfo(request)
             "updatePhoneNumber" -> updatePhoneNumber(request)
+            "uploadMetrics" -> mapOf("status" to "SUCCESS")
             else -> throw FirebaseFunctionsException("NOT_FOUND", Code.NOT_FOUND, null)
         }
         return plain(gson.toJsonTree(response))

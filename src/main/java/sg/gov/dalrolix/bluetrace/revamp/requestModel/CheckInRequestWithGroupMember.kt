@@ -1,5 +1,7 @@
 package sg.gov.dalrolix.bluetrace.revamp.requestModel
 
+import sg.gov.dalrolix.bluetrace.revamp.requestModel.CheckOutRequestModel.CheckInOutGroupIds
+
 /**
  * Base fields are forwarded in order; groupIds is non-null but may be empty.
  */
