@@ -7,6 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.safeEntry.CheckInViewModel
 import sg.gov.dalrolix.bluetrace.streetpass.persistence.PersistentRoomDatabase
@@ -17,11 +21,18 @@ import sg.gov.dalrolix.bluetrace.streetpass.persistence.PersistentRoomDatabase
  */
 class SafeEntryWidgetProvider : AppWidgetProvider() {
 
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface DatabaseEntryPoint {
+        fun database(): PersistentRoomDatabase
+    }
+
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val pending = goAsync()
         Thread {
             try {
-                val latest = PersistentRoomDatabase.getDatabase(context).safeEntryHistoryDao()
+                val latest = EntryPointAccessors.fromApplication(context.applicationContext, DatabaseEntryPoint::class.java)
+                    .database().safeEntryHistoryDao()
                     .getCurrentUnexitedEntryRecords().firstOrNull()
                 val views = RemoteViews(context.packageName, R.layout.safe_entry_widget).apply {
                     setTextViewText(R.id.txtCheckInLocationName, latest?.run { if (tenantName.isNullOrEmpty()) venueName else tenantName })

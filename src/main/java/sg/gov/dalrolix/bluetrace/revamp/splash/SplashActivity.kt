@@ -23,7 +23,7 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onCreate(savedInstanceState)
         setContentView(ActivitySplashBinding.inflate(layoutInflater).root)
         val registered = try {
-            userRecordProvider.userRecord
+            userRecordProvider.getUserRecord()
             true
         } catch (e: IllegalStateException) {
             false
