@@ -39,7 +39,7 @@ class PopUpActivityTest {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
             .putExtra(WebViewActivity.EXTRA_URL, "http://127.0.0.1/page")
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-        val binding = ActivityWebViewBinding.bind(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        val binding = ActivityWebViewBinding.bind(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
         assertEquals("http://127.0.0.1/page", shadowOf(binding.webView as WebView).lastLoadedUrl)
         binding.btnClose.performClick()
         assertTrue(activity.isFinishing)
