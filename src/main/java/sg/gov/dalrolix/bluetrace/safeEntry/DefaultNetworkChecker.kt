@@ -48,7 +48,7 @@ class DefaultNetworkChecker @Inject constructor(
             }
 
             true
-        } catch (exception: Exception) {
+        } catch (exception: java.lang.Exception) {
             false
         }
     }
@@ -64,7 +64,7 @@ class DefaultNetworkChecker @Inject constructor(
             // Only status 200 counts; any other code or exception is false. Only the connect
             // timeout is set here.
             connection.responseCode == 200
-        } catch (exception: Exception) {
+        } catch (exception: java.lang.Exception) {
             false
         }
     }
