@@ -50,9 +50,8 @@ class ProcessCameraProvider private constructor() {
     }
 
     private fun deliver(useCase: ImageAnalysis, frame: FileFrame) {
-        val inner = field(ImageAnalysis::class.java, "mImageAnalysisAbstractAnalyzer").get(useCase)
-        val analyzer = field(inner.javaClass.superclass, "mSubscribedAnalyzer").get(inner) as ImageAnalysis.Analyzer? ?: return
-        val executor = field(inner.javaClass.superclass, "mUserExecutor").get(inner) as Executor? ?: return
+        val analyzer = field(ImageAnalysis::class.java, "mSubscribedAnalyzer").get(useCase) as ImageAnalysis.Analyzer? ?: return
+        val executor = field(ImageAnalysis::class.java, "mSubscribedAnalyzerExecutor").get(useCase) as Executor? ?: return
         executor.execute { if (useCase in bound) analyzer.analyze(frame) }
     }
 

@@ -1,11 +1,25 @@
 package sg.gov.dalrolix.bluetrace.safeEntry
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.google.firebase.functions.CallableServer
+import sg.gov.dalrolix.bluetrace.qrscanner.QrResultDataModel
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.robolectric.Shadows.shadowOf
+import sg.gov.dalrolix.bluetrace.Preference
+import sg.gov.dalrolix.bluetrace.revamp.safeentry.SafeEntryCheckInOutActivityV2
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +45,29 @@ class CheckInTest {
         assertEquals(CheckInViewModel.HowToStep.INITIAL, scanner.checkInViewModel.howToStep.value)
         assertTrue(legacy.isHowToUseSeen())
         assertNull(activity.findViewById(R.id.ibGotIt))
+    }
+
+    @Test
+    fun qrCodeSeenByTheCameraChecksIn() {
+        val url = "https://www.safeentry-qr.gov.sg/tenant/STG-180000001W-83338-SEQRSELFTESTSINGLE-SE"
+        val bits = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 240, 240)
+        val picture = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 240) picture.setRGB(x, y, if (bits[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("venue", ".png").apply { ImageIO.write(picture, "png", this) }
+        System.setProperty("camera.frame", file.path)
+        try { MlKitContext.getInstance() } catch (e: IllegalStateException) { Robolectric.setupContentProvider(MlKitInitProvider::class.java) }
+        CallableServer.reset()
+        val app = RuntimeEnvironment.getApplication()
+        Preference.putUserInfo(app, FunctionsAdapter.UserInfo("a1b2c3d4e5f60718293a4b5c6d7e8f90", "Tan Ah Kow", "1980-01-31", "S1234567D", "nric"))
+        legacy.markHowToUseSeen()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+
+        val activity = Robolectric.buildActivity(CheckInHost::class.java).setup().get()
+        for (i in 0 until 50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SafeEntryCheckInOutActivityV2::class.java.name, started.component!!.className)
+        assertEquals("Harbourfront Library", started.getParcelableArrayListExtra<QrResultDataModel>("venue_list")!!.single().venueName)
     }
 }

@@ -3,6 +3,7 @@ package sg.gov.dalrolix.bluetrace.safeEntry
 import android.os.Looper
 import com.google.firebase.functions.CallableServer
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class FunctionsAdapterTest {
         val picture = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 240) for (y in 0 until 240) picture.setRGB(x, y, if (bits[x, y]) 0 else 0xFFFFFF)
         ImageIO.write(picture, "png", file)
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java)
+        try { MlKitContext.getInstance() } catch (e: IllegalStateException) { Robolectric.setupContentProvider(MlKitInitProvider::class.java) }
 
         val code = onMain { MLKitQrScanner().scan(FileFrame(file).image, 0) }!!.single().first
         assertTrue(RemoteConfigAdapter().getSafeEntryCodePattern().matcher(code).matches())
