@@ -47,9 +47,8 @@ class CheckInTest {
         assertNull(activity.findViewById(R.id.ibGotIt))
     }
 
-    @Test
-    fun qrCodeSeenByTheCameraChecksIn() {
-        val url = "https://www.safeentry-qr.gov.sg/tenant/STG-180000001W-83338-SEQRSELFTESTSINGLE-SE"
+    /** Shows [url] as a QR code to the camera stand-in, then opens the scanner (the walkthrough seen). */
+    private fun scan(url: String): CheckInHost {
         val bits = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 240, 240)
         val picture = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 240) for (y in 0 until 240) picture.setRGB(x, y, if (bits[x, y]) 0 else 0xFFFFFF)
@@ -62,12 +61,26 @@ class CheckInTest {
         legacy.markHowToUseSeen()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-
         val activity = Robolectric.buildActivity(CheckInHost::class.java).setup().get()
         for (i in 0 until 50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        return activity
+    }
 
+    @Test
+    fun qrCodeSeenByTheCameraChecksIn() {
+        val activity = scan("https://www.safeentry-qr.gov.sg/tenant/STG-180000001W-83338-SEQRSELFTESTSINGLE-SE")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SafeEntryCheckInOutActivityV2::class.java.name, started.component!!.className)
         assertEquals("Harbourfront Library", started.getParcelableArrayListExtra<QrResultDataModel>("venue_list")!!.single().venueName)
+    }
+
+    @Test
+    fun unknownCodeShowsTheInvalidCodeDialog() {
+        val activity = scan("https://www.safeentry-qr.gov.sg/tenant/PROD-NO-SUCH-VENUE-SE")
+        val checkIn = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CheckInFragment
+        val scanner = checkIn.childFragmentManager.fragments.filterIsInstance<ScannerFragment>().single()
+        assertTrue(scanner.childFragmentManager.fragments.single() is InvalidCodeDialogFragment)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
