@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -150,7 +151,7 @@ class TenantsFragment : Hilt_TenantsFragment(),
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val (tenant, favourite) = getItem(position)
-            ListItemFavouritesBinding.bind(holder.itemView).apply {
+            DataBindingUtil.getBinding<ListItemFavouritesBinding>(holder.itemView)!!.apply {
                 this.tenant = tenant
                 selected = favourite
                 executePendingBindings()

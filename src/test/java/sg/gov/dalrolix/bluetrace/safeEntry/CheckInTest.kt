@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,6 +73,21 @@ class CheckInTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SafeEntryCheckInOutActivityV2::class.java.name, started.component!!.className)
         assertEquals("Harbourfront Library", started.getParcelableArrayListExtra<QrResultDataModel>("venue_list")!!.single().venueName)
+    }
+
+    @Test
+    fun venueWithTenantsOpensTheTenantsAndATapChecksInThere() {
+        val activity = scan("https://www.safeentry-qr.gov.sg/venue/PROD-200604346E-403151-MALL-SE")
+        val tenants = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as TenantsFragment
+        val list = tenants.requireView().findViewById<RecyclerView>(R.id.rvTenants)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.getChildAt(1).performClick()
+        for (i in 0 until 50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        val venue = shadowOf(activity).nextStartedActivity.getParcelableArrayListExtra<QrResultDataModel>("venue_list")!!.single()
+        assertEquals("Bayside Pharmacy", venue.tenantName)
+        assertEquals("TENANT-MALL-2", CallableServer.received.last().second["tenantId"].asString)
     }
 
     @Test
