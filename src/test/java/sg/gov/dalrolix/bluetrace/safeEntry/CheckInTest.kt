@@ -96,7 +96,10 @@ class CheckInTest {
         val checkIn = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as CheckInFragment
         val scanner = checkIn.childFragmentManager.fragments.filterIsInstance<ScannerFragment>().single()
-        assertTrue(scanner.childFragmentManager.fragments.single() is InvalidCodeDialogFragment)
+        val dialog = scanner.childFragmentManager.fragments.single() as InvalidCodeDialogFragment
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(false, scanner.viewModel.scan.value)
+        dialog.dismissNow()
+        assertEquals(true, scanner.viewModel.scan.value)
     }
 }
