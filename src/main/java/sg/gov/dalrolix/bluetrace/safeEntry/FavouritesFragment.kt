@@ -43,6 +43,7 @@ import sg.gov.dalrolix.bluetrace.MainActivity
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.databinding.FragmentFavouritesBinding
 import sg.gov.dalrolix.bluetrace.databinding.ListItemFavouritesBinding
+import sg.gov.dalrolix.bluetrace.logging.DBLogger
 import sg.gov.dalrolix.bluetrace.qrscanner.QrResultDataModel
 import sg.gov.dalrolix.bluetrace.revamp.safeentry.SafeEntryCheckInOutActivityV2
 import sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider
@@ -83,7 +84,7 @@ class FavouritesFragment : Hilt_FavouritesFragment(),
         // Only on first creation. A recreated fragment keeps the ids already held by the view
         // model instead of re-reading them from the arguments. Missing arguments pass null.
         if (savedInstanceState == null) {
-            viewModel.setIds(arguments?.getStringArray(ARG_IDS)?.toSet())
+            viewModel.ids = arguments?.getStringArray(ARG_IDS)?.toSet()
         }
     }
 
@@ -97,7 +98,7 @@ class FavouritesFragment : Hilt_FavouritesFragment(),
             startActivity(intent)
         }
         val gestureDetector =
-            GestureDetectorCompat(activity, GestureDetector.SimpleOnGestureListener())
+            GestureDetectorCompat(requireActivity(), GestureDetector.SimpleOnGestureListener())
         gestureDetector.setOnDoubleTapListener(object : GestureDetector.OnDoubleTapListener {
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                 analytics?.logEvent("action_search", null)
@@ -186,9 +187,9 @@ class FavouritesFragment : Hilt_FavouritesFragment(),
             analytics?.logEvent(if (status == FavouritesViewModel.FavouriteStatus.ADDED) "action_favourite" else "action_unfavourite", null)
             logger?.let { suspendLogger ->
                 lifecycleScope.launch {
-                    suspendLogger.log {
+                    suspendLogger.i(DBLogger.LogType.SAFEENTRY, FavouritesFragment::class.java.simpleName,
                         "${FavouritesFragment::class.java.simpleName} status: $status"
-                    }
+                    )
                 }
             }
         }
@@ -293,9 +294,9 @@ class FavouritesFragment : Hilt_FavouritesFragment(),
         }
         logger?.let { suspendLogger ->
             lifecycleScope.launch {
-                suspendLogger.log {
+                suspendLogger.i(DBLogger.LogType.SAFEENTRY, FavouritesFragment::class.java.simpleName,
                     "isCalledFromWidget: $isCalledFromWidget"
-                }
+                )
             }
         }
     }
