@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sg.gov.dalrolix.bluetrace.MainActivity
 import sg.gov.dalrolix.bluetrace.Preference
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.qrscanner.QrResultDataModel
@@ -49,10 +50,10 @@ class FavouritesTest {
     private lateinit var host: CheckInHost
     private lateinit var checkIn: CheckInFragment
     private lateinit var fragment: FavouritesFragment
-    private val list get() = fragment.requireView().findViewById<RecyclerView>(R.id.rvFavourites)
+    private val list get() = fragment.requireView().requireViewById<RecyclerView>(R.id.rvFavourites)
     private val rows get() = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun shown() = rows.map { it.findViewById<TextView>(R.id.textView33).text.toString() }
+    private fun shown() = rows.map { it.requireViewById<TextView>(R.id.textView33).text.toString() }
     private fun stored() = runBlocking { dao.getAll() }.map { it.name }
     private fun idle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
@@ -83,12 +84,15 @@ class FavouritesTest {
     }
 
     @Test
-    fun listShowsTheStoredOrderAndTypingFiltersIt() {
+    fun listShowsTheStoredOrderTypingFiltersItAndHistoryOpensTheMainScreen() {
         open(library, grocer, gym)
         assertEquals(listOf("Harbourfront Library", "Bayside Grocer", "Riverside Gym"), shown())
-        fragment.requireView().findViewById<EditText>(R.id.editTextTextPersonName).setText("bay")
+        fragment.requireView().requireViewById<EditText>(R.id.editTextTextPersonName).setText("bay")
         idle()
         assertEquals(listOf("Bayside Grocer"), shown())
+        fragment.requireView().requireViewById<View>(R.id.btnHistory).performClick()
+        val history = shadowOf(host).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to true, history.component!!.className to history.getBooleanExtra("GO_TO_HISTORY", false))
     }
 
     @Test
@@ -96,7 +100,7 @@ class FavouritesTest {
         open(library, grocer, gym, introSeen = false)
         val intro = checkIn.childFragmentManager.fragments.filterIsInstance<ReorderIntroFragment>().single().requireView()
         assertEquals(View.VISIBLE, intro.visibility)
-        intro.findViewById<View>(R.id.btnGotIt).performClick()
+        intro.requireViewById<View>(R.id.btnGotIt).performClick()
         idle()
         assertEquals(View.GONE, intro.visibility)
         assertTrue(legacy.isReorderingIntroSeen())
@@ -107,6 +111,7 @@ class FavouritesTest {
         fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, row.width / 2f, y, 0))
         touch(MotionEvent.ACTION_DOWN, row.height / 2f)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        touch(MotionEvent.ACTION_MOVE, row.height.toFloat()) // the list takes over the touch
         touch(MotionEvent.ACTION_MOVE, row.height * 1.7f)
         idle()
         touch(MotionEvent.ACTION_UP, row.height * 1.7f)
@@ -117,7 +122,7 @@ class FavouritesTest {
     @Test
     fun unstarringRemovesAFavourite() {
         open(library, grocer)
-        val star = rows[1].findViewById<CheckBox>(R.id.cbSelected)
+        val star = rows[1].requireViewById<CheckBox>(R.id.cbSelected)
         star.performClick()
         idle()
         assertEquals(listOf("Harbourfront Library"), stored())
@@ -144,7 +149,7 @@ class FavouritesTest {
         val dialog = fragment.childFragmentManager.fragments.single() as VenueTenantChangeDialogFragment
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        assertEquals(CheckInViewModel.Tab.SCANNER.index, host.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+        assertEquals(CheckInViewModel.Tab.SCANNER.index, host.requireViewById<ViewPager2>(R.id.viewPager).currentItem)
     }
 
     companion object {
