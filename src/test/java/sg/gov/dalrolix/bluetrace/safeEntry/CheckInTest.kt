@@ -56,6 +56,9 @@ class CheckInTest {
         System.setProperty("camera.frame", file.path)
         try { MlKitContext.getInstance() } catch (e: IllegalStateException) { Robolectric.setupContentProvider(MlKitInitProvider::class.java) }
         CallableServer.reset()
+        // The app's network probe answered on this machine (DefaultNetworkChecker).
+        System.setProperty("network.probe.host", "127.0.0.1")
+        System.setProperty("network.probe.port", probe.localPort.toString())
         val app = RuntimeEnvironment.getApplication()
         Preference.putUserInfo(app, FunctionsAdapter.UserInfo("a1b2c3d4e5f60718293a4b5c6d7e8f90", "Tan Ah Kow", "1980-01-31", "S1234567D", "nric"))
         legacy.markHowToUseSeen()
@@ -82,5 +85,9 @@ class CheckInTest {
         val scanner = checkIn.childFragmentManager.fragments.filterIsInstance<ScannerFragment>().single()
         assertTrue(scanner.childFragmentManager.fragments.single() is InvalidCodeDialogFragment)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    companion object {
+        private val probe = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
     }
 }
