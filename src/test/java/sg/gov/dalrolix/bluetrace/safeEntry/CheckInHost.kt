@@ -8,6 +8,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import sg.gov.dalrolix.bluetrace.R
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /**
  * A plain activity hosting the check-in nav graph from checkInFragment, joined to Hilt as an
@@ -32,5 +34,15 @@ class CheckInHost : AppCompatActivity(), GeneratedComponentManagerHolder {
         val graph = host.navController.navInflater.inflate(R.navigation.safe_entry_nav_graph)
         graph.setStartDestination(R.id.checkInFragment)
         host.navController.setGraph(graph, intent.extras)
+    }
+
+    companion object {
+        /** What the app's network probe (DefaultNetworkChecker) connects to: a socket on this machine. */
+        private val probe = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+
+        fun answerNetworkProbe() {
+            System.setProperty("network.probe.host", "127.0.0.1")
+            System.setProperty("network.probe.port", probe.localPort.toString())
+        }
     }
 }

@@ -57,9 +57,7 @@ class CheckInTest {
         System.setProperty("camera.frame", file.path)
         try { MlKitContext.getInstance() } catch (e: IllegalStateException) { Robolectric.setupContentProvider(MlKitInitProvider::class.java) }
         CallableServer.reset()
-        // The app's network probe answered on this machine (DefaultNetworkChecker).
-        System.setProperty("network.probe.host", "127.0.0.1")
-        System.setProperty("network.probe.port", probe.localPort.toString())
+        CheckInHost.answerNetworkProbe()
         val app = RuntimeEnvironment.getApplication()
         Preference.putUserInfo(app, FunctionsAdapter.UserInfo("a1b2c3d4e5f60718293a4b5c6d7e8f90", "Tan Ah Kow", "1980-01-31", "S1234567D", "nric"))
         legacy.markHowToUseSeen()
@@ -104,9 +102,5 @@ class CheckInTest {
         assertEquals(false, scanner.viewModel.scan.value)
         dialog.dismissNow()
         assertEquals(true, scanner.viewModel.scan.value)
-    }
-
-    companion object {
-        private val probe = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
     }
 }

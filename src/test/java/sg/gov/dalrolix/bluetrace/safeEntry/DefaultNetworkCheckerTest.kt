@@ -3,7 +3,6 @@ package sg.gov.dalrolix.bluetrace.safeEntry
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +17,6 @@ import java.net.ServerSocket
 class DefaultNetworkCheckerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val checker = DefaultNetworkChecker(context)
-
-    @After
-    fun probeSettingsCleared() {
-        listOf("network.probe.host", "network.probe.port", "network.probe.url").forEach { System.clearProperty(it) }
-    }
 
     @Test
     fun connectedWhileTheProbeAnswers() {

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.functions.CallableServer
 import dagger.hilt.android.EntryPointAccessors
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,8 +75,7 @@ class FavouritesTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
-        System.setProperty("network.probe.host", "127.0.0.1")
-        System.setProperty("network.probe.port", probe.localPort.toString())
+        CheckInHost.answerNetworkProbe()
         rows[shown().indexOf(name)].performClick()
         idle()
     }
@@ -150,10 +147,5 @@ class FavouritesTest {
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(CheckInViewModel.Tab.SCANNER.index, host.requireViewById<ViewPager2>(R.id.viewPager).currentItem)
-    }
-
-    companion object {
-        /** What the app's network probe connects to. */
-        private val probe = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     }
 }
