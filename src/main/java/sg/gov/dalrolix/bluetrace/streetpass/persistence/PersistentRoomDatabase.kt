@@ -11,10 +11,12 @@ import sg.gov.dalrolix.bluetrace.safeEntry.Favourite
 import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryRecord
 
 /**
- * The app's database: check-ins, favourites, family members and the kept logs.
+ * The app's database: check-ins, favourites, family members, the kept logs and the BlueTrace v3
+ * exchanges the debug screen lists.
  */
 @Database(
-    entities = [SafeEntryRecord::class, Favourite::class, FamilyMember::class, LogRecord::class],
+    entities = [SafeEntryRecord::class, Favourite::class, FamilyMember::class, LogRecord::class,
+        StreetPassBTv3Record::class],
     version = 1,
     exportSchema = false
 )
@@ -28,4 +30,6 @@ abstract class PersistentRoomDatabase : RoomDatabase() {
     abstract fun familyMemberDao(): FamilyMemberDao
 
     abstract fun logRecordDao(): LogRecordDao
+
+    abstract fun streetPassBTv3RecordDao(): StreetPassBTv3RecordDao
 }

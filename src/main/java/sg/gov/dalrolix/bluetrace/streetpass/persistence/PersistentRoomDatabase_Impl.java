@@ -40,6 +40,8 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
 
   private volatile LogRecordDao _logRecordDao;
 
+  private volatile StreetPassBTv3RecordDao _streetPassBTv3RecordDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -49,6 +51,7 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `favourite_table` (`venueId` TEXT NOT NULL, `venueName` TEXT NOT NULL, `tenantId` TEXT NOT NULL, `tenantName` TEXT NOT NULL, `postalCode` TEXT NOT NULL, `address` TEXT NOT NULL, `orderNo` INTEGER NOT NULL, PRIMARY KEY(`venueId`, `tenantId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `family_members_table` (`nric` TEXT NOT NULL, `nickName` TEXT NOT NULL, `idType` TEXT NOT NULL, `nationality` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `log_table` (`level` TEXT NOT NULL, `type` TEXT NOT NULL, `location` TEXT NOT NULL, `message` TEXT NOT NULL, `throwable` TEXT, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `btv3_record_table` (`version` INTEGER NOT NULL, `msg` TEXT NOT NULL, `role` TEXT NOT NULL, `model` TEXT, `address` TEXT, `rssi` INTEGER NOT NULL, `txPower` INTEGER, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6c1f2a7e0b9d4c3e8f5a1b2c3d4e5f60')");
       }
@@ -59,6 +62,7 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
         db.execSQL("DROP TABLE IF EXISTS `favourite_table`");
         db.execSQL("DROP TABLE IF EXISTS `family_members_table`");
         db.execSQL("DROP TABLE IF EXISTS `log_table`");
+        db.execSQL("DROP TABLE IF EXISTS `btv3_record_table`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -107,7 +111,7 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "safe_entry_table","favourite_table","family_members_table","log_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "safe_entry_table","favourite_table","family_members_table","log_table","btv3_record_table");
   }
 
   @Override
@@ -120,6 +124,7 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
       _db.execSQL("DELETE FROM `favourite_table`");
       _db.execSQL("DELETE FROM `family_members_table`");
       _db.execSQL("DELETE FROM `log_table`");
+      _db.execSQL("DELETE FROM `btv3_record_table`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -138,6 +143,7 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
     _typeConvertersMap.put(BaseFavouriteDao.class, BaseFavouriteDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FamilyMemberDao.class, FamilyMemberDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(LogRecordDao.class, LogRecordDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StreetPassBTv3RecordDao.class, StreetPassBTv3RecordDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -219,6 +225,20 @@ public final class PersistentRoomDatabase_Impl extends PersistentRoomDatabase {
           _logRecordDao = new LogRecordDao_Impl(this);
         }
         return _logRecordDao;
+      }
+    }
+  }
+
+  @Override
+  public StreetPassBTv3RecordDao streetPassBTv3RecordDao() {
+    if (_streetPassBTv3RecordDao != null) {
+      return _streetPassBTv3RecordDao;
+    } else {
+      synchronized(this) {
+        if(_streetPassBTv3RecordDao == null) {
+          _streetPassBTv3RecordDao = new StreetPassBTv3RecordDao_Impl(this);
+        }
+        return _streetPassBTv3RecordDao;
       }
     }
   }
