@@ -1,8 +1,9 @@
-// Stand-in for Firebase Auth (com.google.firebase.auth): nobody is signed in; the real SDK is not used.
+// Stand-in for Firebase Auth (com.google.firebase.auth): nobody is signed in unless a test or run sets
+// currentUser; the real SDK is not used.
 package com.google.firebase.auth
 
 class FirebaseAuth private constructor() {
-    val currentUser: FirebaseUser? get() = null
+    var currentUser: FirebaseUser? = null
 
     companion object {
         private val instance = FirebaseAuth()
