@@ -4,7 +4,8 @@
 #  2. the parcelize compiler plugin, relocated to the unshaded compiler that kotlin-maven-plugin runs;
 #  3. the resources: every unpacked AAR's res/ and the app's src/main/res, compiled and linked by Debian's aapt2
 #     against the API 34 android-all jar, giving R classes for the app and each library package, and the resources
-#     package that Robolectric loads through com/android/tools/test_config.properties.
+#     package that Robolectric loads through com/android/tools/test_config.properties;
+#  4. BuildConfig.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -126,3 +127,12 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=sg.gov.dalrolix.bluetrace
 PROPS
+# 4. BuildConfig, as the Android build makes it: the fields the code reads (no default ID number in this build)
+mkdir -p $T/generated-sources/r/sg/gov/dalrolix/bluetrace
+cat > $T/generated-sources/r/sg/gov/dalrolix/bluetrace/BuildConfig.java <<JAVA
+package sg.gov.dalrolix.bluetrace;
+
+public final class BuildConfig {
+  public static final String ADD_FAMILY_MEMBER_DEFAULT_ID_NUMBER = null;
+}
+JAVA

@@ -66,7 +66,7 @@ class AddPassportFamilyMembersFragment : Hilt_AddPassportFamilyMembersFragment()
                     // this fragment. reset() drops what was entered in this form.
                     analytics?.logEvent("action_switchToNricForm", null)
                     containerViewModel.idType.value = FamilyMember.IdType.NRIC_FIN
-                    viewModel.reset()
+                    this@AddPassportFamilyMembersFragment.viewModel.reset()
                 }
             }
 

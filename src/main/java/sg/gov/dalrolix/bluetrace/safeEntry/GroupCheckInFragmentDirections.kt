@@ -17,9 +17,9 @@ class GroupCheckInFragmentDirections private constructor() {
     /**
      * The argument keys below must match the names the destination declares for this action.
      */
-    override fun getActionId(): Int = R.id.action_groupCheckInFragment_to_checkInFragment
+    override val actionId: Int = R.id.action_groupCheckInFragment_to_checkInFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null ids is still put under the key, so the destination sees "ids" with a null value.
       result.putStringArray("ids", this.ids)
@@ -31,10 +31,10 @@ class GroupCheckInFragmentDirections private constructor() {
 
   data class ActionGroupCheckInFragmentToEmptyFamilyMembersFragment(
       val popToOnAdd: Int = -1) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_groupCheckInFragment_to_emptyFamilyMembersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("popToOnAdd", this.popToOnAdd)
       return result

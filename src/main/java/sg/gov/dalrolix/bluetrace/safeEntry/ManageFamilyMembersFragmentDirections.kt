@@ -12,10 +12,10 @@ class ManageFamilyMembersFragmentDirections private constructor() {
   data class ActionManageFamilyMembersFragmentToAddFamilyMembersFragment(
     val popToOnAdd: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_manageFamilyMembersFragment_to_addFamilyMembersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("popToOnAdd", this.popToOnAdd)
       return result

@@ -7,13 +7,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import java.util.Locale
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.Utils
 
-class YourFamilyMembersViewModel(
+@HiltViewModel
+class YourFamilyMembersViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val dao: FamilyMemberDao,
     private val idNumberCodec: IdNumberCodec,

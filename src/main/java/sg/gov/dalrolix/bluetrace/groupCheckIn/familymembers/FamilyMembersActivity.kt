@@ -13,6 +13,7 @@ import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.databinding.ActivityFamilyMembersBinding
 import sg.gov.dalrolix.bluetrace.extentions.setAccessibilityRole
 import sg.gov.dalrolix.bluetrace.groupCheckIn.addFamilyMembers.AddFamilyMembersActivity
+import sg.gov.dalrolix.bluetrace.safeEntry.FamilyMember
 
 class FamilyMembersActivity : AppCompatActivity(), FamilyMembersListAdapter.Listener {
 
@@ -64,8 +65,8 @@ class FamilyMembersActivity : AppCompatActivity(), FamilyMembersListAdapter.List
    */
   override fun onItemRemoved(member: FamilyMember) {
     AlertDialog.Builder(this)
-        .setTitle(getString(R.string.remove_family_member_title, member.name))
-        .setMessage(getString(R.string.remove_family_member_msg, member.name))
+        .setTitle(getString(R.string.remove_family_member_title, member.nickName))
+        .setMessage(getString(R.string.remove_family_member_msg, member.nickName))
         .setPositiveButton(getString(R.string.remove)) { dialog,_->
           viewModel.delete(member.id)
           dialog.cancel()
