@@ -25,13 +25,7 @@ class SafeEntryActivityTest {
     fun aRegisteredUserPassesTheGatesWithTheMembersHiltInjects() {
         Preference.putUserInfo(app, FunctionsAdapter.UserInfo("a1b2c3d4e5f6", "Tan Ah Kow", "1980-01-31", "S1234567D", "nric"))
         Preference.putPreferredLanguageCode(app, "zh")
-        val controller = Robolectric.buildActivity(SafeEntryActivity::class.java)
-        // Its layout hosts screens that later issues bring (GroupCheckInFragment, PrivacyPolicyFragment, ...): while
-        // one is missing, onCreate stops at inflating it, after the gates.
-        runCatching { controller.create() }.exceptionOrNull()?.let { e ->
-            assertTrue(generateSequence(e) { it.cause }.any { it is ClassNotFoundException })
-        }
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(SafeEntryActivity::class.java).create().get()
         assertFalse(activity.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals("S1234567D", activity.userRecordProvider.getUserRecord().idNumber)
