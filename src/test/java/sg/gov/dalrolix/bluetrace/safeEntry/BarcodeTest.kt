@@ -11,23 +11,15 @@ import com.google.zxing.common.HybridBinarizer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import sg.gov.dalrolix.bluetrace.Preference
 import sg.gov.dalrolix.bluetrace.R
 
 @RunWith(RobolectricTestRunner::class)
 class BarcodeTest {
     @Test
     fun barcodeTabShowsIdNumberAtFullBrightness() {
-        val app = RuntimeEnvironment.getApplication()
-        Preference.putUserInfo(app, FunctionsAdapter.UserInfo("tt", "Tan", "1990-01-01", "S1234567D", "nric"))
-        val intent = Intent(app, CheckInHost::class.java).putExtra("tab", 2)
-        val controller = Robolectric.buildActivity(CheckInHost::class.java, intent).setup()
-        ShadowLooper.idleMainLooper()
-        val activity = controller.get()
+        val activity = SafeEntryStart.open(Intent().putExtra(SafeEntryActivity.EXTRA_CHECK_IN_TAB, CheckInViewModel.Tab.BARCODE.index))
         val bitmap = (activity.findViewById<ImageView>(R.id.ivBarcode)!!.drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
@@ -39,7 +31,7 @@ class BarcodeTest {
         ShadowLooper.idleMainLooper()
         assertEquals("S1234567D", text.text.toString())
         assertEquals(1f, activity.window.attributes.screenBrightness)
-        controller.pause()
+        SafeEntryStart.controller.pause()
         assertEquals(-1f, activity.window.attributes.screenBrightness)
     }
 }

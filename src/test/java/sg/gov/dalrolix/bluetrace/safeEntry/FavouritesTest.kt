@@ -11,7 +11,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.functions.CallableServer
@@ -23,17 +22,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import sg.gov.dalrolix.bluetrace.MainActivity
-import sg.gov.dalrolix.bluetrace.Preference
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.qrscanner.QrResultDataModel
 import sg.gov.dalrolix.bluetrace.revamp.safeentry.SafeEntryCheckInOutActivityV2
+import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryStart.idle
+import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryStart.screen
 import sg.gov.dalrolix.bluetrace.widget.SafeEntryWidgetProvider
 
 /** The favourites tab of the check-in screen, with favourites stored in the app's database. */
@@ -45,7 +44,7 @@ class FavouritesTest {
     private val library = Favourite("STG-180000001W-83338-SEQRSELFTESTSINGLE-SE", "Harbourfront Library", "TENANT-LIB-1", "Harbourfront Library", "098585", "1 Harbourfront Walk")
     private val grocer = Favourite("PROD-200604346E-403151-MALL-SE", "Bayside Mall", "TENANT-MALL-1", "Bayside Grocer", "039594", "3 Temasek Boulevard")
     private val gym = Favourite("PROD-199901234K-118822-GYM-SE", "Riverside Gym", "TENANT-GYM-1", "Riverside Gym", "179103", "10 River Valley Road")
-    private lateinit var host: CheckInHost
+    private lateinit var host: SafeEntryActivity
     private lateinit var checkIn: CheckInFragment
     private lateinit var fragment: FavouritesFragment
     private val list get() = fragment.requireView().requireViewById<RecyclerView>(R.id.rvFavourites)
@@ -53,20 +52,15 @@ class FavouritesTest {
 
     private fun shown() = rows.map { it.requireViewById<TextView>(R.id.textView33).text.toString() }
     private fun stored() = runBlocking { dao.getAll() }.map { it.name }
-    private fun idle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
     /** Stores [favourites] and opens the check-in screen at its favourites tab (walkthrough seen). */
     private fun open(vararg favourites: Favourite, introSeen: Boolean = true) {
         runBlocking { dao.set(favourites.toList()) }
         CallableServer.reset()
-        Preference.putUserInfo(app, FunctionsAdapter.UserInfo("a1b2c3d4e5f60718293a4b5c6d7e8f90", "Tan Ah Kow", "1980-01-31", "S1234567D", "nric"))
         legacy.markHowToUseSeen()
         if (introSeen) legacy.markReorderingIntroSeen()
-        host = Robolectric.buildActivity(CheckInHost::class.java, Intent(app, CheckInHost::class.java)
-            .putExtra("tab", CheckInViewModel.Tab.FAVOURITES.index)).setup().get()
-        idle()
-        checkIn = (host.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as CheckInFragment
+        host = SafeEntryStart.open(Intent().putExtra(SafeEntryActivity.EXTRA_CHECK_IN_TAB, CheckInViewModel.Tab.FAVOURITES.index))
+        checkIn = host.screen as CheckInFragment
         fragment = checkIn.childFragmentManager.fragments.filterIsInstance<FavouritesFragment>().single()
     }
 
@@ -75,7 +69,7 @@ class FavouritesTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
-        CheckInHost.answerNetworkProbe()
+        SafeEntryStart.answerNetworkProbe()
         rows[shown().indexOf(name)].performClick()
         idle()
     }

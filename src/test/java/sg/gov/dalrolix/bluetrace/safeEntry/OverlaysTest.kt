@@ -35,8 +35,8 @@ import sg.gov.dalrolix.bluetrace.receivers.UnpauseAlarmReceiver
 import sg.gov.dalrolix.bluetrace.services.BluetoothMonitoringService
 
 /**
- * The check-in screen's overlays, each hosted as SafeEntryActivity hosts it (activity-scoped view
- * models from Hilt) in [Host]: SafeEntryActivity's start destination is not in the build yet.
+ * The check-in screen's overlays, each hosted alone in [Host] with the activity-scoped view models
+ * from Hilt that SafeEntryActivity gives them.
  */
 @RunWith(RobolectricTestRunner::class)
 class OverlaysTest {
