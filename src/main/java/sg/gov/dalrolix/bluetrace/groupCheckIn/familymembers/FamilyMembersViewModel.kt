@@ -1,8 +1,7 @@
 package sg.gov.dalrolix.bluetrace.groupCheckIn.familymembers
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.EntryPoint
@@ -10,6 +9,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.launch
+import sg.gov.dalrolix.bluetrace.TracerApp
 import sg.gov.dalrolix.bluetrace.safeEntry.FamilyMember
 import sg.gov.dalrolix.bluetrace.safeEntry.FamilyMemberDao
 import sg.gov.dalrolix.bluetrace.safeEntry.IdNumberCodec
@@ -18,7 +18,7 @@ import sg.gov.dalrolix.bluetrace.safeEntry.IdNumberMasker
 /**
  * The stored family members of [FamilyMembersActivity], ID numbers decoded and masked, from the app's family members table.
  */
-class FamilyMembersViewModel(app: Application) : AndroidViewModel(app) {
+class FamilyMembersViewModel : ViewModel() {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
@@ -28,7 +28,7 @@ class FamilyMembersViewModel(app: Application) : AndroidViewModel(app) {
         fun idNumberMasker(): IdNumberMasker
     }
 
-    private val deps = EntryPointAccessors.fromApplication(app, FamilyMembersEntryPoint::class.java)
+    private val deps = EntryPointAccessors.fromApplication(TracerApp.appContext, FamilyMembersEntryPoint::class.java)
 
     val familyMembers: LiveData<List<FamilyMember>> = deps.familyMemberDao().getAllAsLiveData().map { members ->
         members.map {
