@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -140,12 +139,7 @@ class TenantsFragment : Hilt_TenantsFragment(),
     override fun onCancel(fragment: YourWifiHazNoInternetConnectionDialogFragment) = Unit
 
     /** A tenant row (the favourites row): name, address and star. */
-    private inner class TenantsAdapter : ListAdapter<Pair<VenueTenant, Boolean>, RecyclerView.ViewHolder>(
-        object : DiffUtil.ItemCallback<Pair<VenueTenant, Boolean>>() {
-            override fun areItemsTheSame(oldItem: Pair<VenueTenant, Boolean>, newItem: Pair<VenueTenant, Boolean>) = oldItem.first.id == newItem.first.id
-            override fun areContentsTheSame(oldItem: Pair<VenueTenant, Boolean>, newItem: Pair<VenueTenant, Boolean>) = oldItem == newItem
-        }
-    ) {
+    private inner class TenantsAdapter : ListAdapter<Pair<VenueTenant, Boolean>, RecyclerView.ViewHolder>(FavouritesItemCallback()) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(ListItemFavouritesBinding.inflate(layoutInflater, parent, false).root) {}
 
