@@ -12,7 +12,7 @@ import sg.gov.dalrolix.bluetrace.databinding.GroupSafeEntryListItemBinding
  * marked as "(You)". A member's row has a checkbox where the list selects ([Row.checked] not null) and is clicked
  * through to [onClick].
  */
-class FamilyMembersAdapter(private val onClick: (FamilyMember) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class FamilyMembersAdapter(private val onClick: (FamilyMember) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class Row(val index: Int, val member: FamilyMember, val checked: Boolean?, val description: String?)
 
     var rows: List<Row> = emptyList()

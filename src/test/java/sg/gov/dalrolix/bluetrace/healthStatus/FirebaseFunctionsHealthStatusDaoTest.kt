@@ -1,6 +1,5 @@
 package sg.gov.dalrolix.bluetrace.healthStatus
 
-import android.os.Looper
 import com.google.firebase.functions.CallableServer
 import com.google.firebase.functions.ktx.functions
 import com.google.firebase.ktx.Firebase
@@ -11,24 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import sg.gov.dalrolix.bluetrace.healthStatus.data.DetailsIconType
 import sg.gov.dalrolix.bluetrace.healthStatus.data.SePassType
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
+import sg.gov.dalrolix.bluetrace.onMain
 
 @RunWith(RobolectricTestRunner::class)
 class FirebaseFunctionsHealthStatusDaoTest {
     private val dao = FirebaseFunctionsHealthStatusDao(Firebase.functions("asia-east2"), Gson())
-
-    /** Runs [block] on the main thread, letting the task listeners (posted to the main looper) run. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        shadowOf(Looper.getMainLooper()).idle()
-        return result!!.getOrThrow()
-    }
 
     @Test
     fun statusesAreThoseOfTheUsersRecords() {

@@ -1,28 +1,16 @@
 package sg.gov.dalrolix.bluetrace.safeEntry
 
-import android.os.Looper
 import com.google.firebase.functions.CallableServer
 import com.google.firebase.functions.FirebaseFunctionsException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import sg.gov.dalrolix.bluetrace.onMain
 
 @RunWith(RobolectricTestRunner::class)
 class FunctionsAdapterSignUpTest {
-
-    /** Runs [block] on the main thread, letting the task listeners (posted to the main looper) run. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        shadowOf(Looper.getMainLooper()).idle()
-        return result!!.getOrThrow()
-    }
 
     @Test
     fun signUpVerifiesTheNumberThenRegistersTheNric() {

@@ -1,6 +1,5 @@
 package sg.gov.dalrolix.bluetrace.safeEntry
 
-import android.os.Looper
 import com.google.firebase.functions.CallableServer
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -14,28 +13,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sg.gov.dalrolix.bluetrace.Preference
 import standin.camera.FileFrame
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
+import sg.gov.dalrolix.bluetrace.onMain
 
 @RunWith(RobolectricTestRunner::class)
 class FunctionsAdapterTest {
     private val context = RuntimeEnvironment.getApplication()
     private val adapter = FunctionsAdapter(context, LegacyAdapter(context))
-
-    /** Runs [block] on the main thread, letting the task listeners (posted to the main looper) run. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        shadowOf(Looper.getMainLooper()).idle()
-        return result!!.getOrThrow()
-    }
 
     @Before
     fun registered() {
