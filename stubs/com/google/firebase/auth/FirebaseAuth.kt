@@ -1,9 +1,11 @@
-// Stand-in for Firebase Auth (com.google.firebase.auth): nobody is signed in unless a test or run sets
-// currentUser; the real SDK is not used.
+// Stand-in for Firebase Auth (com.google.firebase.auth), a sign-in service: the app is signed in as an anonymous user
+// whose uid the stand-in makes when it starts; the real SDK is not used.
 package com.google.firebase.auth
 
+import java.util.UUID
+
 class FirebaseAuth private constructor() {
-    var currentUser: FirebaseUser? = null
+    val currentUser: FirebaseUser? = AnonymousUser(UUID.randomUUID().toString().replace("-", ""))
 
     companion object {
         private val instance = FirebaseAuth()
@@ -11,6 +13,8 @@ class FirebaseAuth private constructor() {
         @JvmStatic
         fun getInstance(): FirebaseAuth = instance
     }
+
+    private class AnonymousUser(override val uid: String) : FirebaseUser()
 }
 
 abstract class FirebaseUser {

@@ -2,7 +2,10 @@ package sg.gov.dalrolix.bluetrace
 
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,8 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import sg.gov.dalrolix.bluetrace.healthStatus.HealthStatusDetailFragment
+import sg.gov.dalrolix.bluetrace.healthStatus.HealthStatusViewModel
 import sg.gov.dalrolix.bluetrace.safeEntry.FunctionsAdapter
 import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity
+import sg.gov.dalrolix.bluetrace.zendesk.WebViewZendeskSupportFragment
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +67,16 @@ class MainActivityTest {
         assertEquals(app.getString(R.string.network_issue_alert_dialog_title), shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).title)
         assertEquals("Vaccination in progress", text(activity, R.id.tvVaccinationSubtitle))
         assertEquals("Positive test result", text(activity, R.id.tvTestSubtitle))
+    }
+
+    @Test
+    fun aSupportLinkOpensTheSupportPageOnTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val url = "https://support.tracetogether.gov.sg/hc/en-sg"
+        ViewModelProvider(activity)[HealthStatusViewModel::class.java].openLink(url)
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = activity.supportFragmentManager.fragments.filterIsInstance<HealthStatusDetailFragment>().single()
+        val support = detail.childFragmentManager.fragments.filterIsInstance<WebViewZendeskSupportFragment>().single()
+        assertEquals(url, shadowOf((support.requireView() as ViewGroup).getChildAt(0) as WebView).lastLoadedUrl)
     }
 }

@@ -11,9 +11,10 @@ import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.logging.CentralLog
 
 /**
- * The foreground service contact tracing runs in while it is not paused. The Bluetooth engine it
- * drives is a device and is not part of this tree: the service runs under its notification and logs
- * the command index it is started with.
+ * The foreground service contact tracing runs in while it is not paused, and the stand-in for the
+ * Bluetooth engine it would drive (scanning, advertising, the exchange through protocol/v3, the
+ * issuing of temporary ids), which is not part of this tree: it runs under its notification and
+ * logs the command index it is started with.
  */
 class BluetoothMonitoringService : Service() {
     companion object {

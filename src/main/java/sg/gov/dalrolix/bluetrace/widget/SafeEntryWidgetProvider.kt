@@ -13,11 +13,12 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.safeEntry.CheckInViewModel
+import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity
 import sg.gov.dalrolix.bluetrace.streetpass.persistence.PersistentRoomDatabase
 
 /**
- * The home screen widget: the latest venue not checked out of, and buttons that open the scanner
- * or the favourites.
+ * The home screen widget: the latest venue not checked out of, and buttons that open the scanner,
+ * the favourites or the group check-in.
  */
 class SafeEntryWidgetProvider : AppWidgetProvider() {
 
@@ -40,6 +41,10 @@ class SafeEntryWidgetProvider : AppWidgetProvider() {
                     setViewVisibility(R.id.txtNoActiveCheckIns, if (latest == null) View.VISIBLE else View.GONE)
                     setOnClickPendingIntent(R.id.ib_qr_code_widget, open(context, CheckInViewModel.Tab.SCANNER))
                     setOnClickPendingIntent(R.id.ib_fav_widget, open(context, CheckInViewModel.Tab.FAVOURITES))
+                    // The activity stays at its graph's start, the group check-in.
+                    setOnClickPendingIntent(R.id.ib_group_widget, open(context, CheckInViewModel.Tab.values().size) {
+                        putExtra(SafeEntryActivity.EXTRA_START_DESTINATION, R.id.groupCheckInFragment)
+                    })
                 }
                 appWidgetManager.updateAppWidget(appWidgetIds, views)
             } finally {
@@ -49,9 +54,12 @@ class SafeEntryWidgetProvider : AppWidgetProvider() {
     }
 
     private fun open(context: Context, tab: CheckInViewModel.Tab): PendingIntent =
-        PendingIntent.getActivity(context, tab.index, Intent().setClassName(context, "sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity").apply {
+        open(context, tab.index) { putExtra("extra.CHECK_IN_TAB", tab.index) }
+
+    private fun open(context: Context, requestCode: Int, extras: Intent.() -> Unit): PendingIntent =
+        PendingIntent.getActivity(context, requestCode, Intent().setClassName(context, "sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            putExtra("extra.CHECK_IN_TAB", tab.index)
+            extras()
             putExtra("CALLED_FROM_WIDGET", true)
         }, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 }

@@ -27,7 +27,7 @@ class WebViewZendeskSupportFragment : MainActivityFragment("WebViewZendeskSuppor
         val webView = WebView(requireContext()).apply {
             webViewClient = WebViewClient()
             settings.javaScriptEnabled = true
-            url?.let { loadUrl(it) }
+            this@WebViewZendeskSupportFragment.url?.let { loadUrl(it) }
         }
         val fab = FloatingActionButton(requireContext()).apply {
             setImageResource(R.drawable.ic_back_arrow_black)

@@ -5,9 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
 import dagger.hilt.android.EntryPointAccessors
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +21,6 @@ import sg.gov.dalrolix.bluetrace.streetpass.view.RecordViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class PeekTest {
-    @After
-    fun signOut() {
-        FirebaseAuth.getInstance().currentUser = null
-    }
-
     private fun store(msg: String, role: String, rssi: Int, timestamp: Long) {
         val db = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), RecordViewModel.DatabaseEntryPoint::class.java).database()
         db.openHelper.writableDatabase.insert("btv3_record_table", SQLiteDatabase.CONFLICT_NONE, ContentValues().apply {
@@ -47,7 +40,6 @@ class PeekTest {
 
     @Test
     fun peekListsStoredExchangesNewestFirstPlotsAndDeletesThem() {
-        FirebaseAuth.getInstance().currentUser = object : FirebaseUser() { override val uid = "user-0042" }
         store("b2xkZXI=", "peripheral", -80, 1_000)
         store("bmV3ZXI=", "central", -60, 2_000)
 
@@ -59,7 +51,7 @@ class PeekTest {
         val newest = RecyclerViewBtv3ItemBinding.bind(list.getChildAt(0))
         assertEquals("bmV3ZXI=", newest.msg.text)
         assertEquals("central", newest.role.text)
-        assertTrue(peek.info.text.startsWith("UID: 0042"))
+        assertTrue(peek.info.text.startsWith("UID: ${FirebaseAuth.getInstance().currentUser!!.uid.takeLast(4)} "))
 
         peek.plot.performClick()
         val plot = shadowOf(activity).nextStartedActivity
