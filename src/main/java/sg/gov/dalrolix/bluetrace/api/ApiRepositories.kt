@@ -31,7 +31,7 @@ object ApiRepositories {
     private fun <T> toObject(map: HashMap<String, Any>?, c: Class<T>?): T? =
         when (map) {
             null -> null
-            else -> Gson().fromJson(Gson().toJsonTree(map), c)
+            else -> c?.let { Gson().fromJson(Gson().toJsonTree(map), it) }
         }
 
     fun <T> callSingle(
