@@ -20,6 +20,7 @@ import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import sg.gov.dalrolix.bluetrace.Utils
@@ -35,6 +36,8 @@ class StreetPassBTv3PeekFrag : Fragment() {
   private val binding get() = _binding!!
 
   private lateinit var viewModel: RecordViewModel
+
+  private val disposables = CompositeDisposable()
 
   private fun newPeek() {
     val context = requireContext()
@@ -80,8 +83,8 @@ class StreetPassBTv3PeekFrag : Fragment() {
           .setCancelable(false)
           .setMessage("Deleting the DB records is irreversible")
           .setPositiveButton("DELETE") { dialog, _ ->
-            Observable.create { emitter: ObservableEmitter<Boolean> ->
-                  viewModel.deleteBTv3Db(requireContext())
+            disposables.add(Observable.create { emitter: ObservableEmitter<Boolean> ->
+                  viewModel.deleteBTv3Db(context)
                   emitter.onNext(true)
                 }
                 .observeOn(
@@ -92,7 +95,7 @@ class StreetPassBTv3PeekFrag : Fragment() {
                       .show()
                   it.isEnabled = true
                   dialog.cancel()
-                }
+                })
           }
           .setNegativeButton("DON'T DELETE") { dialog, _ ->
             it.isEnabled = true
@@ -158,6 +161,7 @@ class StreetPassBTv3PeekFrag : Fragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    disposables.clear()
     _binding = null
   }
 
