@@ -43,7 +43,7 @@ class FavouriteListAdapter(
                 val searchString = charSequence.toString()
                 // A blank query restores the full list itself, not a copy, so later drags reorder
                 // the list that is shown.
-                searchedFavouriteList = if (searchString.isBlank()) {
+                val filteredList = if (searchString.isBlank()) {
                     favouriteList
                 } else {
                     val favouriteListFiltered = ArrayList<FavouritesAdapterListModel>()
@@ -58,7 +58,7 @@ class FavouriteListAdapter(
                     favouriteListFiltered
                 }
                 val filterResults = FilterResults()
-                filterResults.values = searchedFavouriteList
+                filterResults.values = filteredList
                 return filterResults
             }
 
@@ -134,18 +134,19 @@ class FavouriteListAdapter(
         val favRecord = model.favRecords
         holder.binding.titleText.text = getLocationName(favRecord)
         holder.binding.addressText.text = favRecord.address
+        holder.binding.starCheckbox.setOnCheckedChangeListener(null)
         holder.binding.starCheckbox.isChecked = model.isChecked
 
-        holder.binding.starCheckbox.addAccessibilityAction(Pair(AccessibilityNodeInfoCompat.ACTION_CLICK, context.getString(R.string.accessibility_remove_from_favourites)))
+        holder.binding.starCheckbox.addAccessibilityAction(Pair(AccessibilityNodeInfoCompat.ACTION_CLICK, context.getString(if (model.isChecked) R.string.accessibility_remove_from_favourites else R.string.accessibility_add_to_favourites)))
 
-        // The listener keeps the position from this bind. The check stops a repeated state from
+        // The listener keeps the item from this bind. The check stops a repeated state from
         // firing the callback twice.
         holder.binding.starCheckbox.setOnCheckedChangeListener { checkBox, newCheckedState ->
-            if (searchedFavouriteList[position].isChecked != newCheckedState) {
-                searchedFavouriteList[position].isChecked = newCheckedState
+            if (model.isChecked != newCheckedState) {
+                model.isChecked = newCheckedState
                 // indexOf uses data-class equality on record and flag. When it returns -1, the
                 // full list is left unchanged.
-                val originalIndex = favouriteList.indexOf(searchedFavouriteList[position])
+                val originalIndex = favouriteList.indexOf(model)
                 if (originalIndex != -1) {
                     favouriteList[originalIndex].isChecked = newCheckedState
                 }
