@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import sg.gov.dalrolix.bluetrace.healthStatus.HealthStatusDetailFragment
 import sg.gov.dalrolix.bluetrace.healthStatus.HealthStatusViewModel
+import sg.gov.dalrolix.bluetrace.healthStatus.PreferenceHealthStatusCache
 import sg.gov.dalrolix.bluetrace.safeEntry.FunctionsAdapter
 import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity
 import sg.gov.dalrolix.bluetrace.zendesk.WebViewZendeskSupportFragment
@@ -66,6 +67,16 @@ class MainActivityTest {
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(app.getString(R.string.network_issue_alert_dialog_title), shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).title)
         assertEquals("Vaccination in progress", text(activity, R.id.tvVaccinationSubtitle))
+        assertEquals("Positive test result", text(activity, R.id.tvTestSubtitle))
+    }
+
+    @Test
+    fun aCachedTestStatusStaysWhenNoVaccinationStatusIsCached() {
+        val activity = startWithStatus()
+        PreferenceHealthStatusCache(app).vaccinationStatus = null
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        activity.findViewById<android.view.View>(R.id.ibRefresh)!!.performClick()
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Positive test result", text(activity, R.id.tvTestSubtitle))
     }
 

@@ -142,11 +142,11 @@ class HealthStatusViewModel(
         // now is in milliseconds.
         val now = Date().time
 
-        // This also runs when nothing is cached, so having no vaccination status always wipes the
-        // cached test status too. Fetched entries pass through checkIfVaccinationIconTypeIsValid,
+        // This runs only when a vaccination status is cached, so having none leaves the cached
+        // test status in place. Fetched entries pass through checkIfVaccinationIconTypeIsValid,
         // which never leaves watermarkIconType null, so only entries that skipped that step are
         // dropped here.
-        if (cache.vaccinationStatus?.vaccination?.watermarkIconType == null) {
+        if (cache.vaccinationStatus != null && cache.vaccinationStatus?.vaccination?.watermarkIconType == null) {
             cache.vaccinationStatus = null
             cache.testStatus = null
         }
