@@ -105,7 +105,7 @@ class OnboardWithDiplomacyFragment : Fragment() {
                 binding.etName.setSelection(removedNewLineTxt.length)
             }
 
-            vm.postValue("name", txt) { flag ->
+            vm.postValue("name", removedNewLineTxt) { flag ->
                 if (showNameError) {
                     hideShowError(flag, binding.tvNameError, binding.etName)
                 }
