@@ -130,9 +130,9 @@ class EnterOTPChangePhoneFragment: Fragment() {
     }
 
     private fun setObservers() {
-        // Observed with the activity as owner, unlike updatePhoneResponse below, so this observer
-        // stays registered for the activity's lifetime rather than the view's.
-        otpViewModel.otpResponseData.observe(requireActivity(), { otpResponse ->
+        // Observed with the view's lifecycle as owner, like updatePhoneResponse below, so this
+        // observer is removed when the view is destroyed.
+        otpViewModel.otpResponseData.observe(viewLifecycleOwner, { otpResponse ->
             val actualResponse = otpResponse.result
             if (otpResponse.isSuccess) {
                 if (actualResponse is OTPResponseModel) {
