@@ -64,7 +64,12 @@ class AddNricFinFamilyMembersViewModel @Inject constructor(
             if (_idNumberStatus.value != IdNumberValidator.Status.INITIAL || idNumber != defaultIdNumber) {
                 _idNumberStatus.value = IdNumberValidator.Status.IN_PROGRESS
                 viewModelScope.launch {
-                    _idNumberStatus.value = idNumberValidator.validate(idNumber)
+                    val status = idNumberValidator.validate(idNumber)
+                    if (_idNumberStatus.value == IdNumberValidator.Status.IN_PROGRESS
+                        && this@AddNricFinFamilyMembersViewModel.idNumber.value == idNumber
+                    ) {
+                        _idNumberStatus.value = status
+                    }
                 }
             }
         }
