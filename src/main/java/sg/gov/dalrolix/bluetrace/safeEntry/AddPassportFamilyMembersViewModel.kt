@@ -42,7 +42,9 @@ class AddPassportFamilyMembersViewModel @Inject constructor(
                 if (value != PassportNumberValidator.Status.INITIAL || it != defaultPassportNumber) {
                     value = PassportNumberValidator.Status.IN_PROGRESS
                     viewModelScope.launch {
-                        value = passportNumberValidator.validatePassportNumber(it)
+                        val result = passportNumberValidator.validatePassportNumber(it)
+                        // Only the result for the text currently in the field is applied.
+                        if (passportNumber.value == it) value = result
                     }
                 }
             }
