@@ -60,10 +60,15 @@ class DefaultNetworkChecker @Inject constructor(
         try {
             val url = URL(System.getProperty("network.probe.url", "https://www.health-app.example/"))
             val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
-            connection.connectTimeout = 5000
-            // Only status 200 counts; any other code or exception is false. Only the connect
-            // timeout is set here.
-            connection.responseCode == 200
+            try {
+                connection.connectTimeout = 5000
+                connection.readTimeout = 5000
+                // Only status 200 counts; any other code or exception is false. The connect and read
+                // timeouts are both set here.
+                connection.responseCode == 200
+            } finally {
+                connection.disconnect()
+            }
         } catch (exception: java.lang.Exception) {
             false
         }

@@ -33,4 +33,14 @@ class DefaultNetworkCheckerTest {
         System.setProperty("network.probe.url", "http://127.0.0.1:$port/")
         assertThrows(NetworkChecker.WifiHazNoInternetException::class.java) { runBlocking { checker.ensureNetworkConnection() } }
     }
+
+    @Test(timeout = 30_000)
+    fun aServerThatNeverAnswersCountsAsNoInternet() {
+        System.setProperty("network.probe.host", "127.0.0.1")
+        System.setProperty("network.probe.port", ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { it.localPort }.toString())
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty("network.probe.url", "http://127.0.0.1:${silent.localPort}/")
+            assertThrows(NetworkChecker.NetworkHazNoInternetException::class.java) { runBlocking { checker.ensureNetworkConnection() } }
+        }
+    }
 }
