@@ -113,6 +113,11 @@ class ScannerFragment : Hilt_ScannerFragment(),
     @SuppressLint("UnsafeOptInUsageError")
     @ExperimentalGetImage
     private val analyzer = ImageAnalysis.Analyzer { imageProxy ->
+        // Frames that arrive before the preview has laid out cannot be mapped, so they are skipped.
+        if (requireView().findViewById<PreviewView>(R.id.previewView)?.outputTransform == null) {
+            imageProxy.close()
+            return@Analyzer
+        }
         viewModel.showPreviewOverlays.value = true
         // The transform is built on the analyzer's thread before the coroutine starts, so it
         // matches the preview layout at the moment this frame arrived.
