@@ -11,46 +11,47 @@ import sg.gov.dalrolix.bluetrace.logging.DBLogger
  * the first code that matches.
  */
 suspend fun analyzeScannedImage(analyzerImage: ScannerFragment, imageProxy: ImageProxy, coordinateTransform: CoordinateTransform) {
+    try {
+        val scanner: Scanner = analyzerImage.scanner
+        val scanResults = scanner.scan(imageProxy.image!!, imageProxy.imageInfo.rotationDegrees)
 
-    val scanner: Scanner = analyzerImage.scanner
-    val scanResults = scanner.scan(imageProxy.image!!, imageProxy.imageInfo.rotationDegrees)
+        val separatedResults = scanResults.orEmpty().partition {
+            // A result with null text always counts as invalid.
+            it.first != null && analyzerImage.safeEntryCodePatternProvider.getSafeEntryCodePattern().matcher(it.first!!).matches()
+        }
 
-    val separatedResults = scanResults.orEmpty().partition {
-        // A result with null text always counts as invalid.
-        it.first != null && analyzerImage.safeEntryCodePatternProvider.getSafeEntryCodePattern().matcher(it.first!!).matches()
-    }
-
-    if (separatedResults.first.isNotEmpty() || separatedResults.second.isNotEmpty()) {
-        val logInfoMsg = "QR code(s) detected in image. ${separatedResults.first.size} valid. ${separatedResults.second.size} invalid: ${separatedResults.second}."
-        analyzerImage.crashlytics?.log(logInfoMsg)
-        analyzerImage.logger?.let {
-            // The log write runs in the fragment's lifecycle scope, so it is cancelled if the
-            // fragment is destroyed first.
-            analyzerImage.lifecycleScope.launch {
-                val tag = analyzerImage::class.simpleName!!
-                it.i(DBLogger.LogType.SAFEENTRY, tag, logInfoMsg)
+        if (separatedResults.first.isNotEmpty() || separatedResults.second.isNotEmpty()) {
+            val logInfoMsg = "QR code(s) detected in image. ${separatedResults.first.size} valid. ${separatedResults.second.size} invalid: ${separatedResults.second}."
+            analyzerImage.crashlytics?.log(logInfoMsg)
+            analyzerImage.logger?.let {
+                // The log write runs in the fragment's lifecycle scope, so it is cancelled if the
+                // fragment is destroyed first.
+                analyzerImage.lifecycleScope.launch {
+                    val tag = analyzerImage::class.simpleName!!
+                    it.i(DBLogger.LogType.SAFEENTRY, tag, logInfoMsg)
+                }
             }
         }
+
+        analyzerImage.otterView.rects = (
+            separatedResults.second
+                .mapNotNull { it.second }
+                .onEach {
+                    coordinateTransform.mapRect(it)
+                }
+                .toSet()
+        )
+
+        // Only the first matching code is used, even when the frame holds several.
+        val firstValidResult = separatedResults.first.firstOrNull()
+        if (firstValidResult != null) {
+            analyzerImage.analytics?.logEvent("action_foundValidQr", null)
+            analyzerImage.vibrate()
+            analyzerImage.viewModel.scan.value = false
+            analyzerImage.viewModel.checkIn(firstValidResult.first!!)
+        }
+    } finally {
+        // Closing the proxy releases the frame so that the camera can deliver the next one.
+        imageProxy.close()
     }
-
-    analyzerImage.otterView.rects = (
-        separatedResults.second
-            .mapNotNull { it.second }
-            .onEach {
-                coordinateTransform.mapRect(it)
-            }
-            .toSet()
-    )
-
-    // Only the first matching code is used, even when the frame holds several.
-    val firstValidResult = separatedResults.first.firstOrNull()
-    if (firstValidResult != null) {
-        analyzerImage.analytics?.logEvent("action_foundValidQr", null)
-        analyzerImage.vibrate()
-        analyzerImage.viewModel.scan.value = false
-        analyzerImage.viewModel.checkIn(firstValidResult.first!!)
-    }
-
-    // Closing the proxy releases the frame so that the camera can deliver the next one.
-    imageProxy.close()
 }
