@@ -46,7 +46,7 @@ class YourFamilyMembersViewModel @Inject constructor(
         // Starts true so the UI shows loading before the first list arrives from the DAO.
         _loading.value = true
         _loading.addSource(familyMembers) {
-            _loading.value = it.isEmpty()
+            _loading.value = false
         }
     }
 
