@@ -90,4 +90,17 @@ class MainActivityTest {
         val support = detail.childFragmentManager.fragments.filterIsInstance<WebViewZendeskSupportFragment>().single()
         assertEquals(url, shadowOf((support.requireView() as ViewGroup).getChildAt(0) as WebView).lastLoadedUrl)
     }
+
+    @Test
+    fun theSupportPageComesBackWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val url = "https://support.tracetogether.gov.sg/hc/en-sg"
+        ViewModelProvider(controller.get())[HealthStatusViewModel::class.java].openLink(url)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = controller.get().supportFragmentManager.fragments.filterIsInstance<HealthStatusDetailFragment>().single()
+        val support = detail.childFragmentManager.fragments.filterIsInstance<WebViewZendeskSupportFragment>().single()
+        assertEquals(url, shadowOf((support.requireView() as ViewGroup).getChildAt(0) as WebView).lastLoadedUrl)
+    }
 }

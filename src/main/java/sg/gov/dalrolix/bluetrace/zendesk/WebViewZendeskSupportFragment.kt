@@ -23,6 +23,20 @@ class WebViewZendeskSupportFragment : MainActivityFragment("WebViewZendeskSuppor
         fabVisible = false
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url")
+            fabVisible = savedInstanceState.getBoolean("fabVisible", true)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("url", url)
+        outState.putBoolean("fabVisible", fabVisible)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val webView = WebView(requireContext()).apply {
             webViewClient = WebViewClient()
