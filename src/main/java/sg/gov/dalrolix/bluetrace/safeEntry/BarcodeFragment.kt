@@ -59,7 +59,7 @@ class BarcodeFragment : Hilt_BarcodeFragment() {
 
         // Full brightness while the barcode is on screen
         window?.attributes = window?.attributes?.also {
-            it.screenBrightness = 1f
+            it.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
         }
 
         analytics?.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
@@ -74,9 +74,9 @@ class BarcodeFragment : Hilt_BarcodeFragment() {
      */
     override fun onPause() {
         super.onPause()
-        // -1 hands brightness back to the system setting
+        // No override hands brightness back to the system setting
         window?.attributes = window?.attributes?.also {
-            it.screenBrightness = -1f
+            it.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
         }
     }
 }

@@ -65,7 +65,7 @@ class DefaultNetworkChecker @Inject constructor(
                 connection.readTimeout = 5000
                 // Only status 200 counts; any other code or exception is false. The connect and read
                 // timeouts are both set here.
-                connection.responseCode == 200
+                connection.responseCode == HttpURLConnection.HTTP_OK
             } finally {
                 connection.disconnect()
             }
