@@ -333,8 +333,7 @@ class BluetoothRequirementsFragment : Hilt_BluetoothRequirementsFragment(),
             layoutManager = LinearLayoutManager(requireContext())
         }
 
-        val liveData = viewModel.showBluetoothRequirements
-        liveData.observe(viewLifecycleOwner)
+        viewModel.showBluetoothRequirements.observe(viewLifecycleOwner)
             { onShowRequirementsChanged(binding, it) }
 
         viewModel.requirements.observe(viewLifecycleOwner) { onRequirementsChanged(binding, it) }
