@@ -38,17 +38,17 @@ class DefaultPrivacyPolicyManager @Inject constructor(
 
     @Throws(FunctionsAdapter.StatusNotSuccessException::class)
     override suspend fun consent() {
-        val isDefined = getPrivacyPolicy()
+        val policy = getPrivacyPolicy()
 
         // Consent needs a policy that loaded and validated.
-        if (isDefined == null) throw IllegalStateException()
+        if (policy == null) throw IllegalStateException()
 
         // Local consent is stored before the service call, so a failure there leaves a state that
         // hasConsentedToPrivacyPolicy treats as retry; the confirmed version is saved only after
         // the call returns.
-        state.consentToVersionLocally(isDefined.policyVersion)
-        service.consentToPrivacyPolicy(isDefined)
-        state.consentToVersion(isDefined.policyVersion)
+        state.consentToVersionLocally(policy.policyVersion)
+        service.consentToPrivacyPolicy(policy)
+        state.consentToVersion(policy.policyVersion)
     }
 
     override fun getPrivacyPolicy() = privacyPolicy
@@ -58,7 +58,7 @@ class DefaultPrivacyPolicyManager @Inject constructor(
         getPrivacyPolicy().let { record ->
             if (record == null) throw IllegalStateException()
 
-            val versionConsentedTo = record.policyVersion ?: throw IllegalStateException()
+            val currentVersion = record.policyVersion ?: throw IllegalStateException()
 
             // Check whether we have locally consented yet
             val versionConsentedToLocally = state.versionConsentedToLocally
@@ -72,10 +72,10 @@ class DefaultPrivacyPolicyManager @Inject constructor(
                 when {
                     // Consented locally (or registration failed) but the service hasn't recorded this version yet
                     listOf(
-                        versionConsentedToLocally in setOf("register_error", versionConsentedTo),
-                        state.versionConsentedTo != versionConsentedTo,
+                        versionConsentedToLocally in setOf("register_error", currentVersion),
+                        state.versionConsentedTo != currentVersion,
                     ).all { it } -> throw RetryPrivacyPolicyConsentException()
-                    else -> versionConsentedTo == versionConsentedToLocally
+                    else -> currentVersion == versionConsentedToLocally
                 }
             }
         }

@@ -132,13 +132,13 @@ class FavouritesFragment : Hilt_FavouritesFragment(),
         ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(binding.rvFavourites)
         val terms = binding.tvTerms
         val colorSpan = ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.blue_text))
-        val parts = getString(R.string.terms)
+        val termsLink = getString(R.string.terms)
         // Locates the terms text inside tvTerms so the link and colour cover only that substring.
-        val start = terms.text.toString().indexOf(parts)
+        val start = terms.text.toString().indexOf(termsLink)
         val span = SpannableString(terms.text)
         val linkSpan = URLSpan("https://www.safeentry-qr.gov.sg/termsofuse")
-        span.setSpan(linkSpan, start, start + parts.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        span.setSpan(colorSpan, start, start + parts.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        span.setSpan(linkSpan, start, start + termsLink.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        span.setSpan(colorSpan, start, start + termsLink.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         terms.text = span
         terms.movementMethod = LinkMovementMethod.getInstance()
         // This comes after setting the movement method, which itself turns clickability back on.

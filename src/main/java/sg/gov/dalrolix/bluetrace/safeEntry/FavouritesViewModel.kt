@@ -115,15 +115,15 @@ class FavouritesViewModel @Inject constructor(
         if (tenants == null)
             return emptyList()
 
-        var _tenants = tenants
+        var filteredTenants = tenants
         // Case-insensitive substring match, so "caf" keeps "Cafe One". With a filter set, tenants
         // without a name never match.
         if (!filter.isNullOrEmpty())
-            _tenants = tenants.filter {
+            filteredTenants = tenants.filter {
                 it.name?.uppercase()?.contains(filter.uppercase()) == true
             }
 
-        return _tenants.map { tenant -> tenant to (favourites?.contains(tenant.id) == true) }
+        return filteredTenants.map { tenant -> tenant to (favourites?.contains(tenant.id) == true) }
     }
 
     private suspend fun saveFavourites(tenants: List<VenueTenant>?, ids: Set<Pair<String, String>>?) {
@@ -136,11 +136,11 @@ class FavouritesViewModel @Inject constructor(
 
         // Favourites are stored in the current on-screen order. Ids not found in tenants are
         // dropped, and nothing is written while tenants is unset.
-        val sortedTenantIds = tenants?.filter { ids.contains(it.id) }
+        val orderedFavourites = tenants?.filter { ids.contains(it.id) }
             ?.map { Favourite.fromVenueTenant(it) }
 
-        if (sortedTenantIds != null) {
-            dao.set(sortedTenantIds)
+        if (orderedFavourites != null) {
+            dao.set(orderedFavourites)
         }
     }
 

@@ -100,7 +100,7 @@ class FunctionsAdapter @Inject constructor(
         SafeEntryException(method, params)
 
     internal suspend fun <T> call(method: String, params: Map<String, Any?>, clazz: Class<T>): T {
-        val task = suspendCancellableCoroutine<HttpsCallableResult> { cont ->
+        val result = suspendCancellableCoroutine<HttpsCallableResult> { cont ->
             functions
                 .getHttpsCallable(method)
                 .call(params)
@@ -151,7 +151,7 @@ class FunctionsAdapter @Inject constructor(
 
         // Callable results arrive as generic maps and lists. Going through a Gson JSON tree binds
         // them onto the response class. Null data is rejected instead of returning null as T.
-        val response = task.data?.let { gson.fromJson(gson.toJsonTree(it), clazz) }
+        val response = result.data?.let { gson.fromJson(gson.toJsonTree(it), clazz) }
             ?: throw IllegalStateException(
                 "Firebase Functions call to $method with params = ($params) returned a null response data."
             )
