@@ -87,7 +87,7 @@ class ScannerFragment : Hilt_ScannerFragment(),
     internal val privacyPolicyViewModel: PrivacyPolicyViewModel by activityViewModels()
     internal val appUpdateViewModel: AppUpdateViewModel by activityViewModels()
     internal val checkInViewModel: CheckInViewModel by activityViewModels()
-    private val hasOverlay by lazy(`ScannerFragment$hasOverlay$2`(this))
+    private val hasOverlay by lazy(ScannerFragmentHasOverlay(this))
     private lateinit var cameraProvider: ListenableFuture<ProcessCameraProvider>
 
     @set:Inject

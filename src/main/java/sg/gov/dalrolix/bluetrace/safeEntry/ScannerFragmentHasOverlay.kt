@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Builds the hasOverlay value: a MediatorLiveData recomputed by checkForOverlay whenever any of
  * five sources changes.
  */
-internal class `ScannerFragment$hasOverlay$2`(private val fragment: ScannerFragment) :
+internal class ScannerFragmentHasOverlay(private val fragment: ScannerFragment) :
     Lambda<MediatorLiveData<Boolean>>(0), () -> MediatorLiveData<Boolean> {
 
     /**
