@@ -88,7 +88,7 @@ class ScannerFragment : Hilt_ScannerFragment(),
     internal val appUpdateViewModel: AppUpdateViewModel by activityViewModels()
     internal val checkInViewModel: CheckInViewModel by activityViewModels()
     private val hasOverlay by lazy(ScannerFragmentHasOverlay(this))
-    private lateinit var cameraProvider: ListenableFuture<ProcessCameraProvider>
+    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 
     @set:Inject
     var analytics: FirebaseAnalytics? = null
@@ -176,11 +176,11 @@ class ScannerFragment : Hilt_ScannerFragment(),
     }
 
     private fun startCamera() {
-        cameraProvider.addListener({
+        cameraProviderFuture.addListener({
             // The provider future may complete after the fragment has stopped; binding only while
             // STARTED avoids attaching the camera to a view that is going away.
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                val processCameraProvider = cameraProvider.get()
+                val processCameraProvider = cameraProviderFuture.get()
                 // Everything is unbound first, so a repeated START event rebinds cleanly instead
                 // of adding a second set of use cases.
                 processCameraProvider.unbindAll()
@@ -377,8 +377,8 @@ class ScannerFragment : Hilt_ScannerFragment(),
                 } else {
                     // The provider may not be ready yet, so unbinding waits on the same future as
                     // binding does.
-                    cameraProvider.addListener({
-                        cameraProvider.get().unbindAll()
+                    cameraProviderFuture.addListener({
+                        cameraProviderFuture.get().unbindAll()
                     }, ContextCompat.getMainExecutor(requireContext()))
                 }
             }
@@ -409,7 +409,7 @@ class ScannerFragment : Hilt_ScannerFragment(),
         super.onAttach(context)
         // Requested on attach, so the future exists before onCreateView's observers can call
         // startCamera.
-        cameraProvider = ProcessCameraProvider.getInstance(context)
+        cameraProviderFuture = ProcessCameraProvider.getInstance(context)
     }
 
     override fun onCancel(fragment: CameraPermissionDialogFragment) = Unit

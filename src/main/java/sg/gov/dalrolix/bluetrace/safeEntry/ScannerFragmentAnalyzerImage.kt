@@ -10,30 +10,30 @@ import sg.gov.dalrolix.bluetrace.logging.DBLogger
  * Scans one camera frame, outlines the codes that fail the SafeEntry pattern and checks in with
  * the first code that matches.
  */
-suspend fun analyzeScannedImage(analyzerImage: ScannerFragment, imageProxy: ImageProxy, coordinateTransform: CoordinateTransform) {
+suspend fun analyzeScannedImage(fragment: ScannerFragment, imageProxy: ImageProxy, coordinateTransform: CoordinateTransform) {
     try {
-        val scanner: Scanner = analyzerImage.scanner
+        val scanner: Scanner = fragment.scanner
         val scanResults = scanner.scan(imageProxy.image!!, imageProxy.imageInfo.rotationDegrees)
 
         val separatedResults = scanResults.orEmpty().partition {
             // A result with null text always counts as invalid.
-            it.first != null && analyzerImage.safeEntryCodePatternProvider.getSafeEntryCodePattern().matcher(it.first!!).matches()
+            it.first != null && fragment.safeEntryCodePatternProvider.getSafeEntryCodePattern().matcher(it.first!!).matches()
         }
 
         if (separatedResults.first.isNotEmpty() || separatedResults.second.isNotEmpty()) {
             val logInfoMsg = "QR code(s) detected in image. ${separatedResults.first.size} valid. ${separatedResults.second.size} invalid: ${separatedResults.second}."
-            analyzerImage.crashlytics?.log(logInfoMsg)
-            analyzerImage.logger?.let {
+            fragment.crashlytics?.log(logInfoMsg)
+            fragment.logger?.let {
                 // The log write runs in the fragment's lifecycle scope, so it is cancelled if the
                 // fragment is destroyed first.
-                analyzerImage.lifecycleScope.launch {
-                    val tag = analyzerImage::class.simpleName!!
+                fragment.lifecycleScope.launch {
+                    val tag = fragment::class.simpleName!!
                     it.i(DBLogger.LogType.SAFEENTRY, tag, logInfoMsg)
                 }
             }
         }
 
-        analyzerImage.otterView.rects = (
+        fragment.otterView.rects = (
             separatedResults.second
                 .mapNotNull { it.second }
                 .onEach {
@@ -45,10 +45,10 @@ suspend fun analyzeScannedImage(analyzerImage: ScannerFragment, imageProxy: Imag
         // Only the first matching code is used, even when the frame holds several.
         val firstValidResult = separatedResults.first.firstOrNull()
         if (firstValidResult != null) {
-            analyzerImage.analytics?.logEvent("action_foundValidQr", null)
-            analyzerImage.vibrate()
-            analyzerImage.viewModel.scan.value = false
-            analyzerImage.viewModel.checkIn(firstValidResult.first!!)
+            fragment.analytics?.logEvent("action_foundValidQr", null)
+            fragment.vibrate()
+            fragment.viewModel.scan.value = false
+            fragment.viewModel.checkIn(firstValidResult.first!!)
         }
     } finally {
         // Closing the proxy releases the frame so that the camera can deliver the next one.

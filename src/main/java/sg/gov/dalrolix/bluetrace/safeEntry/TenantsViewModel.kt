@@ -69,7 +69,7 @@ class TenantsViewModel @Inject constructor(
     fun checkIn(tenant: VenueTenant) {
         analytics?.logEvent("action_checkIntoTenant", null)
         // Captured now, so a retry reuses the same ids even if the property changes later.
-        val localTtId = ids
+        val selectedIds = ids
         // Kept so retry() repeats the last check-in with the same tenant; calling retry() before
         // any checkIn() throws because this is lateinit.
         _checkIn = {
@@ -77,7 +77,7 @@ class TenantsViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     networkChecker.ensureNetworkConnection()
-                    val safeEntry = safeEntryManager.checkInWithVenueTenant(tenant, localTtId)
+                    val safeEntry = safeEntryManager.checkInWithVenueTenant(tenant, selectedIds)
                     _safeEntry.value = safeEntry
                     _checkInStatus.value = CheckInStatus.DONE
                 } catch (e: Exception) {
