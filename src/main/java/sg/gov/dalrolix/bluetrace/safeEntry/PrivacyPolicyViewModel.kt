@@ -48,12 +48,11 @@ constructor(
         }
         // True while today is before hideRemindMeDate (yyyy-MM-dd); null when there is no policy
         // or no date.
-        val currentDate = manager.getPrivacyPolicy()?.hideRemindMeDate?.let {
+        showRemindMeAgain = manager.getPrivacyPolicy()?.hideRemindMeDate?.let {
             val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(it)
             currentDateProvider.getCurrentDate()
                 .compareTo(date) < 0
         }
-        showRemindMeAgain = currentDate
     }
 
     // Failures are recorded rather than rethrown, so callers go on to hide the dialog either way.

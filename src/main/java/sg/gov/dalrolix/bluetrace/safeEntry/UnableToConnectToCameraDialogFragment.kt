@@ -36,7 +36,6 @@ class UnableToConnectToCameraDialogFragment : DialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val parentFragment = parentFragment
         (parentFragment as? Listener)?.onDismiss(this)
     }
 }
