@@ -23,7 +23,6 @@ import sg.gov.dalrolix.bluetrace.extentions.afterTextChangedListener
 import sg.gov.dalrolix.bluetrace.extentions.makeAccessibleAndroid7Links
 import sg.gov.dalrolix.bluetrace.extentions.makeLinks
 import sg.gov.dalrolix.bluetrace.extentions.setAccessibilityRole
-import sg.gov.dalrolix.bluetrace.fragment.`UnhappyDialogFragment$$ExternalSyntheticOutline0`
 import sg.gov.dalrolix.bluetrace.logging.CentralLog
 import sg.gov.dalrolix.bluetrace.onboarding.newOnboard.register.DiplomacyWhatIsIEODialog
 import sg.gov.dalrolix.bluetrace.onboarding.newOnboard.register.UpdateUserInfoWithPolicyVersion
@@ -59,7 +58,7 @@ class OnboardWithDiplomacyFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        `UnhappyDialogFragment$$ExternalSyntheticOutline0`.m("00 Onboarding_21 FIN-MFA", javaClass.simpleName)
+        AnalyticsUtils().trackScreenView("00 Onboarding_21 FIN-MFA", javaClass.simpleName)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
