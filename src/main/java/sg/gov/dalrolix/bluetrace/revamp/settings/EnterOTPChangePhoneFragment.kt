@@ -229,9 +229,8 @@ class EnterOTPChangePhoneFragment: Fragment() {
     }
 
     private fun updatePhoneNumber(phone: String) {
-        // The number is wrapped in bold tags and parsed as HTML; flag 0 is the legacy parsing
-        // mode.
-        binding.sentTo.text = HtmlCompat.fromHtml(getString(R.string.otp_sent, "<b>${enterOTPArguments.countryCode}$phone</b>"), 0)
+        // The number is wrapped in bold tags and parsed as HTML in the legacy parsing mode.
+        binding.sentTo.text = HtmlCompat.fromHtml(getString(R.string.otp_sent, "<b>${enterOTPArguments.countryCode}$phone</b>"), HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     fun updateOTPError(error: String) {
