@@ -85,14 +85,14 @@ class OnboardWithDiplomacyFragment : Fragment() {
             }
             // Only spaces are removed, including those that newlines were turned into. For example
             // "F12 34\n" becomes "F1234".
-            val removedAllNonBasicLatin = removedNewLineTxt.replace(" ", "")
-            if (removedNewLineTxt != removedAllNonBasicLatin) {
-                binding.etNricFin.setText(removedAllNonBasicLatin)
+            val removedSpacesTxt = removedNewLineTxt.replace(" ", "")
+            if (removedNewLineTxt != removedSpacesTxt) {
+                binding.etNricFin.setText(removedSpacesTxt)
                 // setText moves the caret back to the start, so it is put at the end again.
-                binding.etNricFin.setSelection(removedAllNonBasicLatin.length)
+                binding.etNricFin.setSelection(removedSpacesTxt.length)
             }
 
-            vm.postValueToValidateCause("diplomacy", removedAllNonBasicLatin) { model ->
+            vm.postValueToValidateCause("diplomacy", removedSpacesTxt) { model ->
                 hideShowFinError(model)
             }
         }
