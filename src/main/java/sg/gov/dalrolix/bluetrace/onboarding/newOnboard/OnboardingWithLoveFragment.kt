@@ -98,13 +98,13 @@ class OnboardingWithLoveFragment : Fragment() {
         }
         val adapter = BorderlessLanguageAdapter(languageItems, languageCodes).apply {
             listener = object : OnItemClickListener {
-                override fun onItemClick(currentItemView: View?, itemView: View, position: Int) {
+                override fun onItemClick(previousPressed: View?, itemView: View, position: Int) {
                     // position indexes languageCodes, so R.array.languages and
                     // R.array.languageCodes must have the same length and order.
                     val languageCode = languageCodes[position]
                     CentralLog.i(TAG, "Language selected: $languageCode")
-                    // currentItemView is null when nothing was selected before.
-                    currentItemView?.isSelected = false
+                    // previousPressed is null when nothing was selected before.
+                    previousPressed?.isSelected = false
                     itemView.isSelected = true
                     setLocale(languageCode)
                     sendAnalyticsForChangeLanguage(languageCode)
@@ -132,7 +132,6 @@ class OnboardingWithLoveFragment : Fragment() {
     internal fun setLocale(languageCode: String) {
         // update the resources to reflect changes
         val locale = Locale(languageCode)
-        val resources = resources
         val displayMetrics = resources.displayMetrics
         val configuration = resources.configuration
         // This changes the shared Resources configuration in place. Views already on screen keep
@@ -157,8 +156,7 @@ class OnboardingWithLoveFragment : Fragment() {
     }
 
     fun sendAnalyticsForChangeLanguage(selectedCode: String) {
-        val analytics = AnalyticsUtils()
-        analytics.logEventsWithParam(
+        AnalyticsUtils().logEventsWithParam(
             "action_changeLanguage", "event_string_value",
             selectedCode
         )
