@@ -39,8 +39,6 @@ import sg.gov.dalrolix.bluetrace.extentions.removeAccessibilityAction
 import sg.gov.dalrolix.bluetrace.extentions.setAccessibilityText
 import sg.gov.dalrolix.bluetrace.fragment.UnhappyDialogFragment
 import sg.gov.dalrolix.bluetrace.healthStatus.data.Response
-import sg.gov.dalrolix.bluetrace.healthStatus.data.TestStatus
-import sg.gov.dalrolix.bluetrace.healthStatus.data.VaccinationStatus
 import sg.gov.dalrolix.bluetrace.safeEntry.CheckInViewModel
 import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryActivity
 import sg.gov.dalrolix.bluetrace.settings.OnBarcodeClick
@@ -207,7 +205,7 @@ class HealthStatusDetailFragment : MainActivityFragment("HealthStatusDetailFragm
                 Response.Status.SUCCESS -> {
                     // A response that is not a success, or a success with no data, leaves whatever
                     // is already on screen unchanged.
-                    val vaccinationStatus = it.data as VaccinationStatus? ?: return@observe
+                    val vaccinationStatus = it.data ?: return@observe
 
                     val searchNonPsar = getString(R.string.non_psar)
                     val replacePsar = getString(R.string.non_psar_pronunciation)
@@ -267,7 +265,7 @@ class HealthStatusDetailFragment : MainActivityFragment("HealthStatusDetailFragm
         viewModel.testResponse.observe(viewLifecycleOwner, {
             when (it.status) {
                 Response.Status.SUCCESS -> {
-                    val testStatus = it.data as TestStatus? ?: return@observe
+                    val testStatus = it.data ?: return@observe
 
                     val searchNonPsar = getString(R.string.non_psar)
                     val replacePsar = getString(R.string.non_psar_pronunciation)

@@ -15,12 +15,11 @@ data class TestStatus(
     fun getSePassType(): SePassType {
         // Matching is exact and case-sensitive against the enum name, so "green" also yields
         // WHITE.
-        val sePassType: SePassType = if (test.sePassType == null || test.sePassType != SePassType.GREEN.toString()) {
+        return if (test.sePassType == null || test.sePassType != SePassType.GREEN.toString()) {
             SePassType.WHITE
         } else {
             SePassType.GREEN
         }
-        return sePassType;
     }
 
 }
