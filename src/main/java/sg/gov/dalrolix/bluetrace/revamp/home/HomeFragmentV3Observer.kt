@@ -16,6 +16,6 @@ class HomeFragmentV3Observer (
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(o: Any?): Unit = when(classId) {
         0 -> HomeFragmentV3.observerChanged(host, o as Response)
-        else -> HomeFragmentV3UnExitedEntry.invokeLambda0(host, o as List<SafeEntryRecord>)
+        else -> HomeFragmentV3UnExitedEntry.onUnexitedEntriesChanged(host, o as List<SafeEntryRecord>)
     }
 }

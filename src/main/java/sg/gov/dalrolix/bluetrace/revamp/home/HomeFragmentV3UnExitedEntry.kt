@@ -7,7 +7,7 @@ import sg.gov.dalrolix.bluetrace.R
 import sg.gov.dalrolix.bluetrace.safeEntry.SafeEntryRecord
 
 /**
- * Uses observer classId 1, so every emitted list reaches invokeLambda0.
+ * Uses observer classId 1, so every emitted list reaches onUnexitedEntriesChanged.
  */
 internal class HomeFragmentV3UnExitedEntry(
     val host: HomeFragmentV3
@@ -25,7 +25,7 @@ internal class HomeFragmentV3UnExitedEntry(
         /**
          * Stores the unexited entries and decides whether the last checked-in portion must be shown.
          */
-        fun invokeLambda0(host: HomeFragmentV3, list: List<SafeEntryRecord>): Unit {
+        fun onUnexitedEntriesChanged(host: HomeFragmentV3, list: List<SafeEntryRecord>): Unit {
             // Stored first because every check below reads host.seRecords.
             host.seRecords = list
             // hide or show last checked-in container
