@@ -105,9 +105,8 @@ class FavouriteListAdapter(
                 Collections.swap(favouriteList, i, i + 1)
             }
         } else {
-            val log = toPosition
             // Moving 3 to 1 on [A,B,C,D] swaps at 3 then 2, giving [A,D,B,C].
-            for (i in fromPosition downTo log + 1) {
+            for (i in fromPosition downTo toPosition + 1) {
                 Collections.swap(favouriteList, i, i - 1)
             }
         }
@@ -178,7 +177,7 @@ class FavouriteListAdapter(
         }
 
         if (!isSearching) {
-            holder.itemView.addAccessibilityAction(Pair(32, context.getString(R.string.accessibility_action_reorder_favourites)))
+            holder.itemView.addAccessibilityAction(Pair(AccessibilityNodeInfoCompat.ACTION_LONG_CLICK, context.getString(R.string.accessibility_action_reorder_favourites)))
         } else {
             holder.itemView.removeAccessibilityAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_LONG_CLICK)
         }
