@@ -87,12 +87,12 @@ object StreetPassPairingFix {
             }
 
             // The current service object is handed to the handler so calls can be passed on to it.
-            val handler = mServiceField!!.get(gatt) as Any
+            val service = mServiceField!!.get(gatt) as Any
 
             // Proxy the true instance
             val proxy = Proxy.newProxyInstance(gatt.javaClass.classLoader,
                     arrayOf<Class<*>>(iBluetoothGattClass!!),
-                    IBluetoothGattInvocationHandler(handler))
+                    IBluetoothGattInvocationHandler(service))
             // Only this gatt instance is changed. Later calls on it go through the proxy.
             mServiceField!!.set(gatt, proxy)
 

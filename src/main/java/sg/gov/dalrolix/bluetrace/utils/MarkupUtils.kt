@@ -54,12 +54,12 @@ object MarkupUtils {
         val pattern = Pattern.compile("<u>(.*?)</u>")
         val matcher = pattern.matcher(text)
         // Number of tag characters already removed from the text
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             text.setSpan(
                     UnderlineSpan(),
                     startForGroup1,
@@ -72,7 +72,7 @@ object MarkupUtils {
             text.replace(endForGroup1, end, "")
             text.replace(start, startForGroup1, "")
             // "<u>" plus "</u>" is 7 characters.
-            failSafe += 7
+            removedChars += 7
         }
         return text
     }
@@ -82,12 +82,12 @@ object MarkupUtils {
     ): SpannableStringBuilder {
         val pattern = Pattern.compile("<b>(.*?)</b>")
         val matcher = pattern.matcher(text)
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             text.setSpan(
                     StyleSpan(Typeface.BOLD),
                     startForGroup1,
@@ -97,7 +97,7 @@ object MarkupUtils {
             text.replace(endForGroup1, end, "")
             text.replace(start, startForGroup1, "")
             // "<b>" plus "</b>" is 7 characters.
-            failSafe += 7
+            removedChars += 7
         }
         return text
     }
@@ -107,12 +107,12 @@ object MarkupUtils {
     ): SpannableStringBuilder {
         val pattern = Pattern.compile("<i>(.*?)</i>")
         val matcher = pattern.matcher(text)
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             text.setSpan(
                     StyleSpan(Typeface.ITALIC),
                     startForGroup1,
@@ -122,7 +122,7 @@ object MarkupUtils {
             text.replace(endForGroup1, end, "")
             text.replace(start, startForGroup1, "")
             // "<i>" plus "</i>" is 7 characters.
-            failSafe += 7
+            removedChars += 7
         }
         return text
     }
@@ -132,12 +132,12 @@ object MarkupUtils {
     ): SpannableStringBuilder {
         val pattern = Pattern.compile("<c:(.*?)</c>")
         val matcher = pattern.matcher(text)
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             val subText = text.subSequence(start, endForGroup1)
             // The text must contain '>' after the colour value. Color.parseColor throws on an
             // unrecognised value.
@@ -155,7 +155,7 @@ object MarkupUtils {
             text.replace(start, startForGroup1 + colorValue.length + 1, "")
             // "<c:" + ">" + "</c>" is 8 characters. For example, "<c:#FF0000>Hi</c>" becomes "Hi"
             // and shifts later matches by 8 + 7 = 15.
-            failSafe += 8 + colorValue.length
+            removedChars += 8 + colorValue.length
         }
         return text
     }
@@ -168,12 +168,12 @@ object MarkupUtils {
 
         val pattern = Pattern.compile("<link:(.*?)</link>")
         val matcher = pattern.matcher(text)
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             val subText = text.subSequence(start, endForGroup1)
             val subTextEnd = subText.indexOf(">")
             val linkValue = subText.subSequence(6, subTextEnd).toString()
@@ -202,7 +202,7 @@ object MarkupUtils {
             text.replace(endForGroup1, end, "")
             text.replace(start, startForGroup1 + linkValue.length + 1, "")
             // "<link:" + ">" + "</link>" is 14 characters plus the link value.
-            failSafe += 14 + linkValue.length
+            removedChars += 14 + linkValue.length
         }
         return text
     }
@@ -210,17 +210,17 @@ object MarkupUtils {
     fun markupQuoteChecker(text: SpannableStringBuilder): SpannableStringBuilder {
         val pattern = Pattern.compile("<quote/>(.*?)<quote/>")
         val matcher = pattern.matcher(text)
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             // Both 8-character markers become a single quotation mark, so each match shortens the
             // text by 16 - 2 = 14.
             text.replace(endForGroup1, end, "\"")
             text.replace(start, startForGroup1, "\"")
-            failSafe += 14
+            removedChars += 14
         }
         return text
     }
@@ -231,12 +231,12 @@ object MarkupUtils {
     ): SpannableStringBuilder {
         val pattern = Pattern.compile("<bullet>(.*?)</bullet>")
         val matcher = pattern.matcher(text)
-        var failSafe = 0
+        var removedChars = 0
         while (matcher.find()) {
-            val start = matcher.start() - failSafe
-            val end = matcher.end() - failSafe
-            val endForGroup1 = matcher.end(1) - failSafe
-            val startForGroup1 = matcher.start(1) - failSafe
+            val start = matcher.start() - removedChars
+            val end = matcher.end() - removedChars
+            val endForGroup1 = matcher.end(1) - removedChars
+            val startForGroup1 = matcher.start(1) - removedChars
             // Gap width of 40 between the bullet and the text.
             text.setSpan(
                     BulletSpan(40, ContextCompat.getColor(mContext, R.color.black)),
@@ -247,7 +247,7 @@ object MarkupUtils {
             text.replace(endForGroup1, end, "")
             text.replace(start, startForGroup1, "")
             // "<bullet>" plus "</bullet>" is 17 characters.
-            failSafe += 17
+            removedChars += 17
         }
         return text
     }
