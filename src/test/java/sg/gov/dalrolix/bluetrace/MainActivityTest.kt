@@ -80,27 +80,22 @@ class MainActivityTest {
         assertEquals("Positive test result", text(activity, R.id.tvTestSubtitle))
     }
 
-    @Test
-    fun aSupportLinkOpensTheSupportPageOnTheScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val url = "https://support.tracetogether.gov.sg/hc/en-sg"
-        ViewModelProvider(activity)[HealthStatusViewModel::class.java].openLink(url)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The address the support page inside the main screen's health status last loaded. */
+    private fun supportPageUrl(activity: MainActivity): String? {
         val detail = activity.supportFragmentManager.fragments.filterIsInstance<HealthStatusDetailFragment>().single()
         val support = detail.childFragmentManager.fragments.filterIsInstance<WebViewZendeskSupportFragment>().single()
-        assertEquals(url, shadowOf((support.requireView() as ViewGroup).getChildAt(0) as WebView).lastLoadedUrl)
+        return shadowOf((support.requireView() as ViewGroup).getChildAt(0) as WebView).lastLoadedUrl
     }
 
     @Test
-    fun theSupportPageComesBackWhenTheScreenIsRebuilt() {
+    fun aSupportLinkOpensTheSupportPageOnTheScreenAndARebuildKeepsIt() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val url = "https://support.tracetogether.gov.sg/hc/en-sg"
         ViewModelProvider(controller.get())[HealthStatusViewModel::class.java].openLink(url)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(url, supportPageUrl(controller.get()))
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
-        val detail = controller.get().supportFragmentManager.fragments.filterIsInstance<HealthStatusDetailFragment>().single()
-        val support = detail.childFragmentManager.fragments.filterIsInstance<WebViewZendeskSupportFragment>().single()
-        assertEquals(url, shadowOf((support.requireView() as ViewGroup).getChildAt(0) as WebView).lastLoadedUrl)
+        assertEquals(url, supportPageUrl(controller.get()))
     }
 }
