@@ -2,11 +2,13 @@ package sg.gov.dalrolix.bluetrace
 
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,5 +99,15 @@ class MainActivityTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(url, supportPageUrl(controller.get()))
+    }
+
+    @Test
+    fun anOtherLinkOpensInTheBrowserAndLeavesTheScreenToTheScreenReader() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val url = "https://www.moh.gov.sg/"
+        ViewModelProvider(activity)[HealthStatusViewModel::class.java].openLink(url)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(url, shadowOf(activity).nextStartedActivity.dataString)
+        assertNotEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, activity.findViewById<View>(R.id.mainLayout)!!.importantForAccessibility)
     }
 }

@@ -392,12 +392,12 @@ class HealthStatusDetailFragment : MainActivityFragment("HealthStatusDetailFragm
                 // LiveData hands its last value to every new observer, so the event is
                 // acknowledged before any link is opened.
                 viewModel.openUrlHandled()
-                // TalkBack access to the main layout is turned off before either branch runs;
-                // didProcessBack turns it back on.
-                disableAccessibilityBehindWebView(true)
 
                 // Open Zendesk support
                 if (it.contains("https://support.tracetogether.gov.sg/")) {
+                    // TalkBack access to the main layout is turned off while the support page
+                    // covers it; didProcessBack turns it back on.
+                    disableAccessibilityBehindWebView(true)
                     // Support pages open in a child web view inside the zendesk container. Because
                     // it is added to the child back stack, didProcessBack can pop it.
                     val zendeskWebViewFragment = WebViewZendeskSupportFragment()
