@@ -2,6 +2,7 @@ package sg.gov.dalrolix.bluetrace.favourite.persistence
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import java.io.Serializable
 
 /**
  * The key is the venueId and tenantId pair, so one venue can hold one row per tenant. Inserting
@@ -26,4 +27,4 @@ class FavouriteRecord  (
     val orderNo: Int = 0
 
 
-)
+) : Serializable

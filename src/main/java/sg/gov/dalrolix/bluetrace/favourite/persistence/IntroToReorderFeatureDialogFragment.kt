@@ -9,14 +9,20 @@ import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import sg.gov.dalrolix.bluetrace.Preference
 import sg.gov.dalrolix.bluetrace.R
 
-class IntroToReorderFeatureDialogFragment(
-    val record: FavouriteRecord,
-    val saveChoice: Boolean = false
-) : DialogFragment() {
+class IntroToReorderFeatureDialogFragment() : DialogFragment() {
+
+    // Kept in the arguments, so the fragment manager can re-create the dialog after a rotation or a restore.
+    constructor(record: FavouriteRecord, saveChoice: Boolean = false) : this() {
+        arguments = bundleOf("record" to record, "saveChoice" to saveChoice)
+    }
+
+    val record get() = requireArguments().getSerializable("record") as FavouriteRecord
+    val saveChoice get() = requireArguments().getBoolean("saveChoice")
 
     private  lateinit var  gotItBtn: AppCompatButton
     private  lateinit var  titeTv: AppCompatTextView
